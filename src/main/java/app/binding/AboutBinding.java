@@ -6,13 +6,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.example.white.R;
 
 /**
  * Binds the ten required views of a layout inflated elsewhere, since this class has no inflate;
  * callers pass the finished root to bind.
  */
-public final class AboutBinding implements E.a_2 {
+public final class AboutBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final ConstraintLayout aboutCard;
@@ -53,7 +56,7 @@ public final class AboutBinding implements E.a_2 {
     }
 
     @Override
-    public ConstraintLayout a() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -66,13 +69,13 @@ public final class AboutBinding implements E.a_2 {
         // A missing view breaks out of this block with its id still set.
         missingId: {
             id = R.id.about_card;
-            ConstraintLayout aboutCard = (ConstraintLayout) E.b_2.a(rootView, id);
+            ConstraintLayout aboutCard = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (aboutCard == null) {
                 break missingId;
             }
 
             id = R.id.about_desc;
-            TextView aboutDesc = (TextView) E.b_2.a(rootView, id);
+            TextView aboutDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (aboutDesc == null) {
                 break missingId;
             }
@@ -80,49 +83,49 @@ public final class AboutBinding implements E.a_2 {
             // aboutHeaderBg and statusBar stay plain View, so any widget type under these ids is
             // accepted; every other lookup throws ClassCastException on a type mismatch.
             id = R.id.about_header_bg;
-            View aboutHeaderBg = E.b_2.a(rootView, id);
+            View aboutHeaderBg = ViewBindings.findChildViewById(rootView, id);
             if (aboutHeaderBg == null) {
                 break missingId;
             }
 
             id = R.id.about_title;
-            TextView aboutTitle = (TextView) E.b_2.a(rootView, id);
+            TextView aboutTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (aboutTitle == null) {
                 break missingId;
             }
 
             id = R.id.app_name;
-            TextView appName = (TextView) E.b_2.a(rootView, id);
+            TextView appName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (appName == null) {
                 break missingId;
             }
 
             id = R.id.back;
-            ImageView back = (ImageView) E.b_2.a(rootView, id);
+            ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (back == null) {
                 break missingId;
             }
 
             id = R.id.img;
-            ImageView img = (ImageView) E.b_2.a(rootView, id);
+            ImageView img = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (img == null) {
                 break missingId;
             }
 
             id = R.id.status_bar;
-            View statusBar = E.b_2.a(rootView, id);
+            View statusBar = ViewBindings.findChildViewById(rootView, id);
             if (statusBar == null) {
                 break missingId;
             }
 
             id = R.id.version;
-            TextView version = (TextView) E.b_2.a(rootView, id);
+            TextView version = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (version == null) {
                 break missingId;
             }
 
             id = R.id.version2;
-            TextView version2 = (TextView) E.b_2.a(rootView, id);
+            TextView version2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (version2 == null) {
                 break missingId;
             }

@@ -8,6 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.example.white.R;
 import com.google.android.material.tabs.TabLayout;
 
@@ -15,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
  * Binding for a page with a tab strip and a ViewPager2. All six children are required, so any
  * field read after bind is non-null.
  */
-public final class DramaPageBinding implements E.a_2 {
+public final class DramaPageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -52,7 +55,7 @@ public final class DramaPageBinding implements E.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -67,37 +70,37 @@ public final class DramaPageBinding implements E.a_2 {
     int id;
     missingId: {
       id = R.id.fl_drama_container;
-      FrameLayout flDramaContainer = (FrameLayout) E.b_2.a(rootView, id);
+      FrameLayout flDramaContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flDramaContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_msg;
-      ImageView ivMsg = (ImageView) E.b_2.a(rootView, id);
+      ImageView ivMsg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMsg == null) {
         break missingId;
       }
 
       id = R.id.iv_start;
-      ImageView ivStart = (ImageView) E.b_2.a(rootView, id);
+      ImageView ivStart = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivStart == null) {
         break missingId;
       }
 
       id = R.id.iv_title;
-      ImageView ivTitle = (ImageView) E.b_2.a(rootView, id);
+      ImageView ivTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTitle == null) {
         break missingId;
       }
 
       id = R.id.tl_title;
-      TabLayout tlTitle = (TabLayout) E.b_2.a(rootView, id);
+      TabLayout tlTitle = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlTitle == null) {
         break missingId;
       }
 
       id = R.id.vp_drama_content;
-      ViewPager2 vpDramaContent = (ViewPager2) E.b_2.a(rootView, id);
+      ViewPager2 vpDramaContent = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vpDramaContent == null) {
         break missingId;
       }

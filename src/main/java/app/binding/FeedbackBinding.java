@@ -10,13 +10,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.example.white.R;
 
 /**
  * Holds the five required views of the activity_feedback layout, whose root must be a
  * ConstraintLayout.
  */
-public final class FeedbackBinding implements E.a_2 {
+public final class FeedbackBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final TextView aboutUsTitle;
@@ -41,7 +44,7 @@ public final class FeedbackBinding implements E.a_2 {
     }
 
     @Override
-    public ConstraintLayout a() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -71,7 +74,7 @@ public final class FeedbackBinding implements E.a_2 {
         // A missing view breaks out of this block with its id still set.
         missingId: {
             id = R.id.about_us_title;
-            TextView aboutUsTitle = (TextView) E.b_2.a(rootView, id);
+            TextView aboutUsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (aboutUsTitle == null) {
                 break missingId;
             }
@@ -79,25 +82,25 @@ public final class FeedbackBinding implements E.a_2 {
             id = R.id.feedback_content;
             // The view under feedback_content must be an EditText, or the cast throws
             // ClassCastException instead of the missing-view error.
-            EditText feedbackContent = (EditText) E.b_2.a(rootView, id);
+            EditText feedbackContent = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (feedbackContent == null) {
                 break missingId;
             }
 
             id = R.id.feedback_deal;
-            TextView feedbackDeal = (TextView) E.b_2.a(rootView, id);
+            TextView feedbackDeal = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (feedbackDeal == null) {
                 break missingId;
             }
 
             id = R.id.feedback_progress_bar;
-            ProgressBar feedbackProgressBar = (ProgressBar) E.b_2.a(rootView, id);
+            ProgressBar feedbackProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (feedbackProgressBar == null) {
                 break missingId;
             }
 
             id = R.id.nav_back;
-            ImageView navBack = (ImageView) E.b_2.a(rootView, id);
+            ImageView navBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (navBack == null) {
                 break missingId;
             }

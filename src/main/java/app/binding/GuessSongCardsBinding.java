@@ -7,6 +7,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.example.white.R;
 
 /**
@@ -14,7 +17,7 @@ import com.example.white.R;
  * because the constructor is private and only bind calls it, after all eighteen children were
  * found.
  */
-public final class GuessSongCardsBinding implements E.a_2 {
+public final class GuessSongCardsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -106,7 +109,7 @@ public final class GuessSongCardsBinding implements E.a_2 {
    */
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -121,109 +124,109 @@ public final class GuessSongCardsBinding implements E.a_2 {
     int id;
     missingId: {
       id = R.id.cl1;
-      ConstraintLayout cl1 = (ConstraintLayout) E.b_2.a(rootView, id);
+      ConstraintLayout cl1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl1 == null) {
         break missingId;
       }
 
       id = R.id.cl2;
-      ConstraintLayout cl2 = (ConstraintLayout) E.b_2.a(rootView, id);
+      ConstraintLayout cl2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl2 == null) {
         break missingId;
       }
 
       id = R.id.cl3;
-      ConstraintLayout cl3 = (ConstraintLayout) E.b_2.a(rootView, id);
+      ConstraintLayout cl3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cl3 == null) {
         break missingId;
       }
 
       id = R.id.clhs1;
-      ConstraintLayout clhs1 = (ConstraintLayout) E.b_2.a(rootView, id);
+      ConstraintLayout clhs1 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clhs1 == null) {
         break missingId;
       }
 
       id = R.id.clhs2;
-      ConstraintLayout clhs2 = (ConstraintLayout) E.b_2.a(rootView, id);
+      ConstraintLayout clhs2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clhs2 == null) {
         break missingId;
       }
 
       id = R.id.clhs3;
-      ConstraintLayout clhs3 = (ConstraintLayout) E.b_2.a(rootView, id);
+      ConstraintLayout clhs3 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clhs3 == null) {
         break missingId;
       }
 
       id = R.id.img1;
-      ImageView img1 = (ImageView) E.b_2.a(rootView, id);
+      ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
       id = R.id.img12;
-      ImageView img12 = (ImageView) E.b_2.a(rootView, id);
+      ImageView img12 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img12 == null) {
         break missingId;
       }
 
       id = R.id.img2;
-      ImageView img2 = (ImageView) E.b_2.a(rootView, id);
+      ImageView img2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img2 == null) {
         break missingId;
       }
 
       id = R.id.img22;
-      ImageView img22 = (ImageView) E.b_2.a(rootView, id);
+      ImageView img22 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img22 == null) {
         break missingId;
       }
 
       id = R.id.img3;
-      ImageView img3 = (ImageView) E.b_2.a(rootView, id);
+      ImageView img3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img3 == null) {
         break missingId;
       }
 
       id = R.id.img32;
-      ImageView img32 = (ImageView) E.b_2.a(rootView, id);
+      ImageView img32 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (img32 == null) {
         break missingId;
       }
 
       id = R.id.ttt11;
-      TextView ttt11 = (TextView) E.b_2.a(rootView, id);
+      TextView ttt11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ttt11 == null) {
         break missingId;
       }
 
       id = R.id.ttt12;
-      TextView ttt12 = (TextView) E.b_2.a(rootView, id);
+      TextView ttt12 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ttt12 == null) {
         break missingId;
       }
 
       id = R.id.ttt21;
-      TextView ttt21 = (TextView) E.b_2.a(rootView, id);
+      TextView ttt21 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ttt21 == null) {
         break missingId;
       }
 
       id = R.id.ttt22;
-      TextView ttt22 = (TextView) E.b_2.a(rootView, id);
+      TextView ttt22 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ttt22 == null) {
         break missingId;
       }
 
       id = R.id.ttt31;
-      TextView ttt31 = (TextView) E.b_2.a(rootView, id);
+      TextView ttt31 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ttt31 == null) {
         break missingId;
       }
 
       id = R.id.ttt32;
-      TextView ttt32 = (TextView) E.b_2.a(rootView, id);
+      TextView ttt32 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ttt32 == null) {
         break missingId;
       }

@@ -6,13 +6,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.example.white.R;
 
 /**
  * Binds ten required views of a card layout; with no inflate here, the caller supplies an inflated
  * root, which must be a ConstraintLayout.
  */
-public final class HomeCardBinding implements E.a_2 {
+public final class HomeCardBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final ConstraintLayout clTitle;
@@ -53,7 +56,7 @@ public final class HomeCardBinding implements E.a_2 {
     }
 
     @Override
-    public ConstraintLayout a() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -66,7 +69,7 @@ public final class HomeCardBinding implements E.a_2 {
         // A missing view breaks out of this block with its id still set.
         missingId: {
             id = R.id.cl_title;
-            ConstraintLayout clTitle = (ConstraintLayout) E.b_2.a(rootView, id);
+            ConstraintLayout clTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clTitle == null) {
                 break missingId;
             }
@@ -74,55 +77,55 @@ public final class HomeCardBinding implements E.a_2 {
             id = R.id.iv_banner;
             // The view under iv_banner is cast to TextView, so it must be a TextView or the cast
             // throws ClassCastException.
-            TextView ivBanner = (TextView) E.b_2.a(rootView, id);
+            TextView ivBanner = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (ivBanner == null) {
                 break missingId;
             }
 
             id = R.id.iv_lkcj;
-            ImageView ivLkcj = (ImageView) E.b_2.a(rootView, id);
+            ImageView ivLkcj = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLkcj == null) {
                 break missingId;
             }
 
             id = R.id.iv_lkjs;
-            ImageView ivLkjs = (ImageView) E.b_2.a(rootView, id);
+            ImageView ivLkjs = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLkjs == null) {
                 break missingId;
             }
 
             id = R.id.iv_lktc;
-            ImageView ivLktc = (ImageView) E.b_2.a(rootView, id);
+            ImageView ivLktc = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLktc == null) {
                 break missingId;
             }
 
             id = R.id.iv_phb;
-            ImageView ivPhb = (ImageView) E.b_2.a(rootView, id);
+            ImageView ivPhb = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPhb == null) {
                 break missingId;
             }
 
             id = R.id.number;
-            TextView number = (TextView) E.b_2.a(rootView, id);
+            TextView number = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (number == null) {
                 break missingId;
             }
 
             id = R.id.tv_pm;
-            TextView tvPm = (TextView) E.b_2.a(rootView, id);
+            TextView tvPm = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPm == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) E.b_2.a(rootView, id);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
             id = R.id.ysmh;
-            ImageView ysmh = (ImageView) E.b_2.a(rootView, id);
+            ImageView ysmh = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ysmh == null) {
                 break missingId;
             }

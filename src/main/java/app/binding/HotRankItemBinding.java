@@ -9,6 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.example.white.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -16,7 +19,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Binding for the hot rank list item layout. statusBar is kept as a plain View, so it is never
  * cast to a narrower type.
  */
-public final class HotRankItemBinding implements E.a_2 {
+public final class HotRankItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -65,7 +68,7 @@ public final class HotRankItemBinding implements E.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -94,55 +97,55 @@ public final class HotRankItemBinding implements E.a_2 {
     int id;
     missingId: {
       id = R.id.iv_cover;
-      ShapeableImageView ivCover = (ShapeableImageView) E.b_2.a(rootView, id);
+      ShapeableImageView ivCover = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
       id = R.id.status_bar;
-      View statusBar = E.b_2.a(rootView, id);
+      View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.tv_challenge;
-      TextView tvChallenge = (TextView) E.b_2.a(rootView, id);
+      TextView tvChallenge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChallenge == null) {
         break missingId;
       }
 
       id = R.id.tv_heat;
-      TextView tvHeat = (TextView) E.b_2.a(rootView, id);
+      TextView tvHeat = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeat == null) {
         break missingId;
       }
 
       id = R.id.tv_rank_index;
-      TextView tvRankIndex = (TextView) E.b_2.a(rootView, id);
+      TextView tvRankIndex = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRankIndex == null) {
         break missingId;
       }
 
       id = R.id.tv_rank_type;
-      TextView tvRankType = (TextView) E.b_2.a(rootView, id);
+      TextView tvRankType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRankType == null) {
         break missingId;
       }
 
       id = R.id.tv_reason;
-      TextView tvReason = (TextView) E.b_2.a(rootView, id);
+      TextView tvReason = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReason == null) {
         break missingId;
       }
 
       id = R.id.tv_singer;
-      TextView tvSinger = (TextView) E.b_2.a(rootView, id);
+      TextView tvSinger = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSinger == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) E.b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -8,13 +8,16 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.example.white.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
  * The layout field and rootView are the same ConstraintLayout object.
  */
-public final class InterestedActivityBinding implements E.a_2 {
+public final class InterestedActivityBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final FrameLayout fragContainer;
@@ -35,7 +38,7 @@ public final class InterestedActivityBinding implements E.a_2 {
     }
 
     @Override
-    public ConstraintLayout a() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -65,7 +68,7 @@ public final class InterestedActivityBinding implements E.a_2 {
         // A missing view breaks out of this block with its id still set.
         missingId: {
             id = R.id.fl_frag_container;
-            FrameLayout fragContainer = (FrameLayout) E.b_2.a(rootView, id);
+            FrameLayout fragContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (fragContainer == null) {
                 break missingId;
             }
@@ -75,13 +78,13 @@ public final class InterestedActivityBinding implements E.a_2 {
             ConstraintLayout layout = (ConstraintLayout) rootView;
 
             id = R.id.tl_interested_home;
-            TabLayout tlInterestedHome = (TabLayout) E.b_2.a(rootView, id);
+            TabLayout tlInterestedHome = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tlInterestedHome == null) {
                 break missingId;
             }
 
             id = R.id.vp2_interested;
-            ViewPager2 vp2Interested = (ViewPager2) E.b_2.a(rootView, id);
+            ViewPager2 vp2Interested = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (vp2Interested == null) {
                 break missingId;
             }

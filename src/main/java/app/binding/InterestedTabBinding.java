@@ -7,13 +7,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.example.white.R;
 
 /**
  * Holds the two required child views of the tl_interested layout; the root must be a LinearLayout
  * or bind throws ClassCastException.
  */
-public final class InterestedTabBinding implements E.a_2 {
+public final class InterestedTabBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final ImageView ivTabHome;
@@ -28,7 +31,7 @@ public final class InterestedTabBinding implements E.a_2 {
     }
 
     @Override
-    public LinearLayout a() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 
@@ -57,13 +60,13 @@ public final class InterestedTabBinding implements E.a_2 {
         // A missing view breaks out of this block with its id still set.
         missingId: {
             id = R.id.iv_tab_home;
-            ImageView ivTabHome = (ImageView) E.b_2.a(rootView, id);
+            ImageView ivTabHome = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivTabHome == null) {
                 break missingId;
             }
 
             id = R.id.tv_tab_content;
-            TextView tvTabContent = (TextView) E.b_2.a(rootView, id);
+            TextView tvTabContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTabContent == null) {
                 break missingId;
             }

@@ -10,6 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.example.white.R;
 
 /**
@@ -17,7 +20,7 @@ import com.example.white.R;
  * two scroll containers and a RecyclerView. Fields are final and set only by the private
  * constructor.
  */
-public final class KnowledgeBinding implements E.a_2 {
+public final class KnowledgeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -106,7 +109,7 @@ public final class KnowledgeBinding implements E.a_2 {
    */
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -119,7 +122,7 @@ public final class KnowledgeBinding implements E.a_2 {
     int id;
     missingId: {
       id = R.id.category_container;
-      LinearLayout categoryContainer = (LinearLayout) E.b_2.a(rootView, id);
+      LinearLayout categoryContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (categoryContainer == null) {
         break missingId;
       }
@@ -127,25 +130,25 @@ public final class KnowledgeBinding implements E.a_2 {
       id = R.id.category_scroll;
       // The cast requires a HorizontalScrollView under this id. Any other view type throws
       // ClassCastException before the null check.
-      HorizontalScrollView categoryScroll = (HorizontalScrollView) E.b_2.a(rootView, id);
+      HorizontalScrollView categoryScroll = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (categoryScroll == null) {
         break missingId;
       }
 
       id = R.id.featured_card;
-      LinearLayout featuredCard = (LinearLayout) E.b_2.a(rootView, id);
+      LinearLayout featuredCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (featuredCard == null) {
         break missingId;
       }
 
       id = R.id.hero_card;
-      LinearLayout heroCard = (LinearLayout) E.b_2.a(rootView, id);
+      LinearLayout heroCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (heroCard == null) {
         break missingId;
       }
 
       id = R.id.rv_knowledge;
-      RecyclerView rvKnowledge = (RecyclerView) E.b_2.a(rootView, id);
+      RecyclerView rvKnowledge = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvKnowledge == null) {
         break missingId;
       }
@@ -153,67 +156,67 @@ public final class KnowledgeBinding implements E.a_2 {
       id = R.id.scroll_content;
       // This id must resolve to a NestedScrollView here. A plain ScrollView under the same id
       // fails this cast.
-      NestedScrollView scrollContent = (NestedScrollView) E.b_2.a(rootView, id);
+      NestedScrollView scrollContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollContent == null) {
         break missingId;
       }
 
       id = R.id.status_bar;
-      View statusBar = E.b_2.a(rootView, id);
+      View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.tv_category_count;
-      TextView tvCategoryCount = (TextView) E.b_2.a(rootView, id);
+      TextView tvCategoryCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategoryCount == null) {
         break missingId;
       }
 
       id = R.id.tv_empty;
-      TextView tvEmpty = (TextView) E.b_2.a(rootView, id);
+      TextView tvEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }
 
       id = R.id.tv_featured_answer;
-      TextView tvFeaturedAnswer = (TextView) E.b_2.a(rootView, id);
+      TextView tvFeaturedAnswer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeaturedAnswer == null) {
         break missingId;
       }
 
       id = R.id.tv_featured_category;
-      TextView tvFeaturedCategory = (TextView) E.b_2.a(rootView, id);
+      TextView tvFeaturedCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeaturedCategory == null) {
         break missingId;
       }
 
       id = R.id.tv_featured_detail;
-      TextView tvFeaturedDetail = (TextView) E.b_2.a(rootView, id);
+      TextView tvFeaturedDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeaturedDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_featured_hint;
-      TextView tvFeaturedHint = (TextView) E.b_2.a(rootView, id);
+      TextView tvFeaturedHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeaturedHint == null) {
         break missingId;
       }
 
       id = R.id.tv_featured_question;
-      TextView tvFeaturedQuestion = (TextView) E.b_2.a(rootView, id);
+      TextView tvFeaturedQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeaturedQuestion == null) {
         break missingId;
       }
 
       id = R.id.tv_list_title;
-      TextView tvListTitle = (TextView) E.b_2.a(rootView, id);
+      TextView tvListTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_question_count;
-      TextView tvQuestionCount = (TextView) E.b_2.a(rootView, id);
+      TextView tvQuestionCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionCount == null) {
         break missingId;
       }

@@ -9,13 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.example.white.R;
 
 /**
  * Binding for the knowledge chip layout. It has the same shape as HotRankChipBinding but inflates
  * its own layout resource.
  */
-public final class KnowledgeChipBinding implements E.a_2 {
+public final class KnowledgeChipBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -34,7 +37,7 @@ public final class KnowledgeChipBinding implements E.a_2 {
 
   @Override
   @NonNull
-  public FrameLayout a() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -61,13 +64,13 @@ public final class KnowledgeChipBinding implements E.a_2 {
     int id;
     missingId: {
       id = R.id.status_bar;
-      View statusBar = E.b_2.a(rootView, id);
+      View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.tv_chip;
-      TextView tvChip = (TextView) E.b_2.a(rootView, id);
+      TextView tvChip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChip == null) {
         break missingId;
       }

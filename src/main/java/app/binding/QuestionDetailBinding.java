@@ -8,6 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.example.white.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -15,7 +18,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Binding for a detail layout with a ConstraintLayout root and fifteen children. Construction goes
  * only through bind, which guarantees every field is non-null.
  */
-public final class QuestionDetailBinding implements E.a_2 {
+public final class QuestionDetailBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -93,7 +96,7 @@ public final class QuestionDetailBinding implements E.a_2 {
    */
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -108,25 +111,25 @@ public final class QuestionDetailBinding implements E.a_2 {
       // btnResult and btnTopic are typed as TextView, so any TextView subclass under these ids
       // passes the cast.
       id = R.id.btn_result;
-      TextView btnResult = (TextView) E.b_2.a(rootView, id);
+      TextView btnResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnResult == null) {
         break missingId;
       }
 
       id = R.id.btn_topic;
-      TextView btnTopic = (TextView) E.b_2.a(rootView, id);
+      TextView btnTopic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnTopic == null) {
         break missingId;
       }
 
       id = R.id.header;
-      LinearLayout header = (LinearLayout) E.b_2.a(rootView, id);
+      LinearLayout header = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) E.b_2.a(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
@@ -134,67 +137,67 @@ public final class QuestionDetailBinding implements E.a_2 {
       id = R.id.iv_cover;
       // This id must hold a ShapeableImageView. A plain ImageView here throws ClassCastException,
       // whereas ivBack accepts any ImageView.
-      ShapeableImageView ivCover = (ShapeableImageView) E.b_2.a(rootView, id);
+      ShapeableImageView ivCover = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
       id = R.id.status_bar;
-      View statusBar = E.b_2.a(rootView, id);
+      View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.tv_answer_preview;
-      TextView tvAnswerPreview = (TextView) E.b_2.a(rootView, id);
+      TextView tvAnswerPreview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnswerPreview == null) {
         break missingId;
       }
 
       id = R.id.tv_category;
-      TextView tvCategory = (TextView) E.b_2.a(rootView, id);
+      TextView tvCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategory == null) {
         break missingId;
       }
 
       id = R.id.tv_detail;
-      TextView tvDetail = (TextView) E.b_2.a(rootView, id);
+      TextView tvDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_hint;
-      TextView tvHint = (TextView) E.b_2.a(rootView, id);
+      TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
       id = R.id.tv_option_a;
-      TextView tvOptionA = (TextView) E.b_2.a(rootView, id);
+      TextView tvOptionA = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionA == null) {
         break missingId;
       }
 
       id = R.id.tv_option_b;
-      TextView tvOptionB = (TextView) E.b_2.a(rootView, id);
+      TextView tvOptionB = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionB == null) {
         break missingId;
       }
 
       id = R.id.tv_option_c;
-      TextView tvOptionC = (TextView) E.b_2.a(rootView, id);
+      TextView tvOptionC = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionC == null) {
         break missingId;
       }
 
       id = R.id.tv_option_d;
-      TextView tvOptionD = (TextView) E.b_2.a(rootView, id);
+      TextView tvOptionD = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionD == null) {
         break missingId;
       }
 
       id = R.id.tv_question;
-      TextView tvQuestion = (TextView) E.b_2.a(rootView, id);
+      TextView tvQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;
       }

@@ -9,6 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.example.white.R;
 
 /**
@@ -16,7 +19,7 @@ import com.example.white.R;
  * non-null because the constructor is private and is reached only from bind, which checks each
  * view first.
  */
-public final class QuizQuestionBinding implements E.a_2 {
+public final class QuizQuestionBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -118,7 +121,7 @@ public final class QuizQuestionBinding implements E.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -137,121 +140,121 @@ public final class QuizQuestionBinding implements E.a_2 {
       id = R.id.content_container;
       // A null result passes the cast and is caught by the check below. A view of another type
       // throws ClassCastException here instead.
-      LinearLayout contentContainer = (LinearLayout) E.b_2.a(rootView, id);
+      LinearLayout contentContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentContainer == null) {
         break missingId;
       }
 
       id = R.id.header_bg;
-      View headerBg = E.b_2.a(rootView, id);
+      View headerBg = ViewBindings.findChildViewById(rootView, id);
       if (headerBg == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) E.b_2.a(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.question_card;
-      LinearLayout questionCard = (LinearLayout) E.b_2.a(rootView, id);
+      LinearLayout questionCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (questionCard == null) {
         break missingId;
       }
 
       id = R.id.scroll_content;
-      ScrollView scrollContent = (ScrollView) E.b_2.a(rootView, id);
+      ScrollView scrollContent = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollContent == null) {
         break missingId;
       }
 
       id = R.id.status_bar;
-      View statusBar = E.b_2.a(rootView, id);
+      View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.tv_audio_hint;
-      TextView tvAudioHint = (TextView) E.b_2.a(rootView, id);
+      TextView tvAudioHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAudioHint == null) {
         break missingId;
       }
 
       id = R.id.tv_audio_label;
-      TextView tvAudioLabel = (TextView) E.b_2.a(rootView, id);
+      TextView tvAudioLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAudioLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_category;
-      TextView tvCategory = (TextView) E.b_2.a(rootView, id);
+      TextView tvCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategory == null) {
         break missingId;
       }
 
       id = R.id.tv_confirm;
-      TextView tvConfirm = (TextView) E.b_2.a(rootView, id);
+      TextView tvConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
       id = R.id.tv_era_hint;
-      TextView tvEraHint = (TextView) E.b_2.a(rootView, id);
+      TextView tvEraHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEraHint == null) {
         break missingId;
       }
 
       id = R.id.tv_option_four;
-      TextView tvOptionFour = (TextView) E.b_2.a(rootView, id);
+      TextView tvOptionFour = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionFour == null) {
         break missingId;
       }
 
       id = R.id.tv_option_one;
-      TextView tvOptionOne = (TextView) E.b_2.a(rootView, id);
+      TextView tvOptionOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionOne == null) {
         break missingId;
       }
 
       id = R.id.tv_option_three;
-      TextView tvOptionThree = (TextView) E.b_2.a(rootView, id);
+      TextView tvOptionThree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionThree == null) {
         break missingId;
       }
 
       id = R.id.tv_option_title;
-      TextView tvOptionTitle = (TextView) E.b_2.a(rootView, id);
+      TextView tvOptionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_option_two;
-      TextView tvOptionTwo = (TextView) E.b_2.a(rootView, id);
+      TextView tvOptionTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionTwo == null) {
         break missingId;
       }
 
       id = R.id.tv_question_title;
-      TextView tvQuestionTitle = (TextView) E.b_2.a(rootView, id);
+      TextView tvQuestionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestionTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_singer_hint;
-      TextView tvSingerHint = (TextView) E.b_2.a(rootView, id);
+      TextView tvSingerHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSingerHint == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) E.b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_topic_link;
-      TextView tvTopicLink = (TextView) E.b_2.a(rootView, id);
+      TextView tvTopicLink = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopicLink == null) {
         break missingId;
       }

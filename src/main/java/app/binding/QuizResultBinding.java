@@ -9,13 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.example.white.R;
 
 /**
  * Binding for a layout with a ConstraintLayout root and fifteen typed children. Instances exist
  * only through bind, so no field is ever null.
  */
-public final class QuizResultBinding implements E.a_2 {
+public final class QuizResultBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -93,7 +96,7 @@ public final class QuizResultBinding implements E.a_2 {
    */
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -109,91 +112,91 @@ public final class QuizResultBinding implements E.a_2 {
       id = R.id.header_bg;
       // headerBg and statusBar are kept as plain View with no cast, so any view type under these
       // ids is accepted.
-      View headerBg = E.b_2.a(rootView, id);
+      View headerBg = ViewBindings.findChildViewById(rootView, id);
       if (headerBg == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) E.b_2.a(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.result_card;
-      LinearLayout resultCard = (LinearLayout) E.b_2.a(rootView, id);
+      LinearLayout resultCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (resultCard == null) {
         break missingId;
       }
 
       id = R.id.scroll_content;
-      ScrollView scrollContent = (ScrollView) E.b_2.a(rootView, id);
+      ScrollView scrollContent = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollContent == null) {
         break missingId;
       }
 
       id = R.id.status_bar;
-      View statusBar = E.b_2.a(rootView, id);
+      View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.tv_analysis;
-      TextView tvAnalysis = (TextView) E.b_2.a(rootView, id);
+      TextView tvAnalysis = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnalysis == null) {
         break missingId;
       }
 
       id = R.id.tv_close;
-      TextView tvClose = (TextView) E.b_2.a(rootView, id);
+      TextView tvClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClose == null) {
         break missingId;
       }
 
       id = R.id.tv_next;
-      TextView tvNext = (TextView) E.b_2.a(rootView, id);
+      TextView tvNext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;
       }
 
       id = R.id.tv_result_badge;
-      TextView tvResultBadge = (TextView) E.b_2.a(rootView, id);
+      TextView tvResultBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResultBadge == null) {
         break missingId;
       }
 
       id = R.id.tv_result_title;
-      TextView tvResultTitle = (TextView) E.b_2.a(rootView, id);
+      TextView tvResultTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResultTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_right_answer;
-      TextView tvRightAnswer = (TextView) E.b_2.a(rootView, id);
+      TextView tvRightAnswer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRightAnswer == null) {
         break missingId;
       }
 
       id = R.id.tv_selected_answer;
-      TextView tvSelectedAnswer = (TextView) E.b_2.a(rootView, id);
+      TextView tvSelectedAnswer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedAnswer == null) {
         break missingId;
       }
 
       id = R.id.tv_song_meta;
-      TextView tvSongMeta = (TextView) E.b_2.a(rootView, id);
+      TextView tvSongMeta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSongMeta == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) E.b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_topic;
-      TextView tvTopic = (TextView) E.b_2.a(rootView, id);
+      TextView tvTopic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopic == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.example.white.R;
 
-import E.a_2;
-import E.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the child views of the answer layout: four option texts, three step texts, topic texts and
  * the submit control. Built only through bind, so all fields are non-null.
  */
-public final class RiddleAnswerBinding implements a_2 {
+public final class RiddleAnswerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -108,7 +108,7 @@ public final class RiddleAnswerBinding implements a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -118,75 +118,75 @@ public final class RiddleAnswerBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) b_2.a(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.status_bar;
       // There is no cast here, so status_bar may be any View subclass.
-      View statusBar = b_2.a(rootView, id);
+      View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.tv_badge;
-      TextView tvBadge = (TextView) b_2.a(rootView, id);
+      TextView tvBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBadge == null) {
         break missingId;
       }
 
       id = R.id.tv_hint;
-      TextView tvHint = (TextView) b_2.a(rootView, id);
+      TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
       id = R.id.tv_open_topic;
-      TextView tvOpenTopic = (TextView) b_2.a(rootView, id);
+      TextView tvOpenTopic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOpenTopic == null) {
         break missingId;
       }
 
       // Options a to d are each required. Removing any one from the layout makes bind throw.
       id = R.id.tv_option_a;
-      TextView tvOptionA = (TextView) b_2.a(rootView, id);
+      TextView tvOptionA = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionA == null) {
         break missingId;
       }
 
       id = R.id.tv_option_b;
-      TextView tvOptionB = (TextView) b_2.a(rootView, id);
+      TextView tvOptionB = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionB == null) {
         break missingId;
       }
 
       id = R.id.tv_option_c;
-      TextView tvOptionC = (TextView) b_2.a(rootView, id);
+      TextView tvOptionC = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionC == null) {
         break missingId;
       }
 
       id = R.id.tv_option_d;
-      TextView tvOptionD = (TextView) b_2.a(rootView, id);
+      TextView tvOptionD = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOptionD == null) {
         break missingId;
       }
 
       id = R.id.tv_page_title;
-      TextView tvPageTitle = (TextView) b_2.a(rootView, id);
+      TextView tvPageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPageTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_riddle;
-      TextView tvRiddle = (TextView) b_2.a(rootView, id);
+      TextView tvRiddle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRiddle == null) {
         break missingId;
       }
 
       id = R.id.tv_step_one;
-      TextView tvStepOne = (TextView) b_2.a(rootView, id);
+      TextView tvStepOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStepOne == null) {
         break missingId;
       }
@@ -194,37 +194,37 @@ public final class RiddleAnswerBinding implements a_2 {
       // step_three precedes step_two because the order is alphabetical, not numeric. Reordering
       // changes which id is reported when several are missing.
       id = R.id.tv_step_three;
-      TextView tvStepThree = (TextView) b_2.a(rootView, id);
+      TextView tvStepThree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStepThree == null) {
         break missingId;
       }
 
       id = R.id.tv_step_two;
-      TextView tvStepTwo = (TextView) b_2.a(rootView, id);
+      TextView tvStepTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStepTwo == null) {
         break missingId;
       }
 
       id = R.id.tv_submit_answer;
-      TextView tvSubmitAnswer = (TextView) b_2.a(rootView, id);
+      TextView tvSubmitAnswer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmitAnswer == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_topic_desc;
-      TextView tvTopicDesc = (TextView) b_2.a(rootView, id);
+      TextView tvTopicDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopicDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_topic_name;
-      TextView tvTopicName = (TextView) b_2.a(rootView, id);
+      TextView tvTopicName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopicName == null) {
         break missingId;
       }

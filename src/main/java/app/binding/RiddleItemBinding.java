@@ -9,12 +9,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.example.white.R;
 
 /**
  * Binding for a riddle row with a ConstraintLayout root and five required children.
  */
-public final class RiddleItemBinding implements E.a_2 {
+public final class RiddleItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -46,7 +49,7 @@ public final class RiddleItemBinding implements E.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -74,31 +77,31 @@ public final class RiddleItemBinding implements E.a_2 {
     int id;
     missingId: {
       id = R.id.status_bar;
-      View statusBar = E.b_2.a(rootView, id);
+      View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.tv_item_hint;
-      TextView tvItemHint = (TextView) E.b_2.a(rootView, id);
+      TextView tvItemHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemHint == null) {
         break missingId;
       }
 
       id = R.id.tv_item_meta;
-      TextView tvItemMeta = (TextView) E.b_2.a(rootView, id);
+      TextView tvItemMeta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemMeta == null) {
         break missingId;
       }
 
       id = R.id.tv_item_title;
-      TextView tvItemTitle = (TextView) E.b_2.a(rootView, id);
+      TextView tvItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_item_type;
-      TextView tvItemType = (TextView) E.b_2.a(rootView, id);
+      TextView tvItemType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemType == null) {
         break missingId;
       }

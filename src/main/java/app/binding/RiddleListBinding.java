@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.white.R;
 
-import E.a_2;
-import E.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the child views of the layout with the category chips, hero card and riddle list.
  * Instances come only from bind, so no public field is ever null.
  */
-public final class RiddleListBinding implements a_2 {
+public final class RiddleListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -125,7 +125,7 @@ public final class RiddleListBinding implements a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -137,7 +137,7 @@ public final class RiddleListBinding implements a_2 {
       id = R.id.category_scroll;
       // A view under category_scroll that is not a HorizontalScrollView throws ClassCastException
       // here, rather than being reported as missing.
-      HorizontalScrollView categoryScroll = (HorizontalScrollView) b_2.a(rootView, id);
+      HorizontalScrollView categoryScroll = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (categoryScroll == null) {
         break missingId;
       }
@@ -145,122 +145,122 @@ public final class RiddleListBinding implements a_2 {
       // Each of the five chips is required. A layout without any one of them fails bind, even
       // though the others are present.
       id = R.id.chip_all;
-      TextView chipAll = (TextView) b_2.a(rootView, id);
+      TextView chipAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chipAll == null) {
         break missingId;
       }
 
       id = R.id.chip_image;
-      TextView chipImage = (TextView) b_2.a(rootView, id);
+      TextView chipImage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chipImage == null) {
         break missingId;
       }
 
       id = R.id.chip_lyric;
-      TextView chipLyric = (TextView) b_2.a(rootView, id);
+      TextView chipLyric = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chipLyric == null) {
         break missingId;
       }
 
       id = R.id.chip_think;
-      TextView chipThink = (TextView) b_2.a(rootView, id);
+      TextView chipThink = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chipThink == null) {
         break missingId;
       }
 
       id = R.id.chip_word;
-      TextView chipWord = (TextView) b_2.a(rootView, id);
+      TextView chipWord = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chipWord == null) {
         break missingId;
       }
 
       id = R.id.hero_card;
-      LinearLayout heroCard = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout heroCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (heroCard == null) {
         break missingId;
       }
 
       id = R.id.rv_riddles;
-      RecyclerView rvRiddles = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvRiddles = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRiddles == null) {
         break missingId;
       }
 
       id = R.id.status_bar;
       // status_bar is kept as a plain View, so its actual widget type does not matter.
-      View statusBar = b_2.a(rootView, id);
+      View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.top_card;
-      LinearLayout topCard = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout topCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topCard == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_state;
-      TextView tvEmptyState = (TextView) b_2.a(rootView, id);
+      TextView tvEmptyState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyState == null) {
         break missingId;
       }
 
       id = R.id.tv_hero_answer;
-      TextView tvHeroAnswer = (TextView) b_2.a(rootView, id);
+      TextView tvHeroAnswer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeroAnswer == null) {
         break missingId;
       }
 
       id = R.id.tv_hero_hint;
-      TextView tvHeroHint = (TextView) b_2.a(rootView, id);
+      TextView tvHeroHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeroHint == null) {
         break missingId;
       }
 
       id = R.id.tv_hero_index;
-      TextView tvHeroIndex = (TextView) b_2.a(rootView, id);
+      TextView tvHeroIndex = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeroIndex == null) {
         break missingId;
       }
 
       id = R.id.tv_hero_riddle;
-      TextView tvHeroRiddle = (TextView) b_2.a(rootView, id);
+      TextView tvHeroRiddle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeroRiddle == null) {
         break missingId;
       }
 
       id = R.id.tv_hero_tag;
-      TextView tvHeroTag = (TextView) b_2.a(rootView, id);
+      TextView tvHeroTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeroTag == null) {
         break missingId;
       }
 
       id = R.id.tv_list_title;
-      TextView tvListTitle = (TextView) b_2.a(rootView, id);
+      TextView tvListTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_next_riddle;
-      TextView tvNextRiddle = (TextView) b_2.a(rootView, id);
+      TextView tvNextRiddle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNextRiddle == null) {
         break missingId;
       }
 
       id = R.id.tv_page_subtitle;
-      TextView tvPageSubtitle = (TextView) b_2.a(rootView, id);
+      TextView tvPageSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPageSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_page_title;
-      TextView tvPageTitle = (TextView) b_2.a(rootView, id);
+      TextView tvPageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPageTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_reveal_answer;
-      TextView tvRevealAnswer = (TextView) b_2.a(rootView, id);
+      TextView tvRevealAnswer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRevealAnswer == null) {
         break missingId;
       }

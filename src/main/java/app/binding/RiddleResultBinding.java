@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.example.white.R;
 
-import E.a_2;
-import E.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the child views of the result layout, including the selected and right answer texts and
  * the analysis text. Constructed only by bind, so no field is null.
  */
-public final class RiddleResultBinding implements a_2 {
+public final class RiddleResultBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -83,7 +83,7 @@ public final class RiddleResultBinding implements a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -93,74 +93,74 @@ public final class RiddleResultBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) b_2.a(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.status_bar;
       // There is no cast here, so any View type under status_bar is accepted.
-      View statusBar = b_2.a(rootView, id);
+      View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.tv_analysis;
-      TextView tvAnalysis = (TextView) b_2.a(rootView, id);
+      TextView tvAnalysis = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAnalysis == null) {
         break missingId;
       }
 
       id = R.id.tv_back_topic;
-      TextView tvBackTopic = (TextView) b_2.a(rootView, id);
+      TextView tvBackTopic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBackTopic == null) {
         break missingId;
       }
 
       id = R.id.tv_close_result;
-      TextView tvCloseResult = (TextView) b_2.a(rootView, id);
+      TextView tvCloseResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCloseResult == null) {
         break missingId;
       }
 
       id = R.id.tv_next_riddle;
-      TextView tvNextRiddle = (TextView) b_2.a(rootView, id);
+      TextView tvNextRiddle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNextRiddle == null) {
         break missingId;
       }
 
       id = R.id.tv_page_title;
-      TextView tvPageTitle = (TextView) b_2.a(rootView, id);
+      TextView tvPageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPageTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_result_badge;
-      TextView tvResultBadge = (TextView) b_2.a(rootView, id);
+      TextView tvResultBadge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResultBadge == null) {
         break missingId;
       }
 
       id = R.id.tv_result_title;
-      TextView tvResultTitle = (TextView) b_2.a(rootView, id);
+      TextView tvResultTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResultTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_right_answer;
-      TextView tvRightAnswer = (TextView) b_2.a(rootView, id);
+      TextView tvRightAnswer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRightAnswer == null) {
         break missingId;
       }
 
       id = R.id.tv_selected_answer;
-      TextView tvSelectedAnswer = (TextView) b_2.a(rootView, id);
+      TextView tvSelectedAnswer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelectedAnswer == null) {
         break missingId;
       }
 
       id = R.id.tv_step_review;
-      TextView tvStepReview = (TextView) b_2.a(rootView, id);
+      TextView tvStepReview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStepReview == null) {
         break missingId;
       }

@@ -9,12 +9,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.example.white.R;
 
 /**
  * Binding for a riddle topic row with a LinearLayout root and five required children.
  */
-public final class RiddleTopicItemBinding implements E.a_2 {
+public final class RiddleTopicItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -46,7 +49,7 @@ public final class RiddleTopicItemBinding implements E.a_2 {
 
   @Override
   @NonNull
-  public LinearLayout a() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 
@@ -74,31 +77,31 @@ public final class RiddleTopicItemBinding implements E.a_2 {
     int id;
     missingId: {
       id = R.id.status_bar;
-      View statusBar = E.b_2.a(rootView, id);
+      View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.tv_topic_row_action;
-      TextView tvTopicRowAction = (TextView) E.b_2.a(rootView, id);
+      TextView tvTopicRowAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopicRowAction == null) {
         break missingId;
       }
 
       id = R.id.tv_topic_row_body;
-      TextView tvTopicRowBody = (TextView) E.b_2.a(rootView, id);
+      TextView tvTopicRowBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopicRowBody == null) {
         break missingId;
       }
 
       id = R.id.tv_topic_row_subtitle;
-      TextView tvTopicRowSubtitle = (TextView) E.b_2.a(rootView, id);
+      TextView tvTopicRowSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopicRowSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_topic_row_title;
-      TextView tvTopicRowTitle = (TextView) E.b_2.a(rootView, id);
+      TextView tvTopicRowTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopicRowTitle == null) {
         break missingId;
       }

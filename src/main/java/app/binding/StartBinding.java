@@ -11,6 +11,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.example.white.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -18,7 +21,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * Holds twelve looked-up views of activity_start; contentLayout, the thirteenth field, is the same
  * object as rootView.
  */
-public final class StartBinding implements E.a_2 {
+public final class StartBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final FrameLayout progressContainer;
@@ -69,7 +72,7 @@ public final class StartBinding implements E.a_2 {
     }
 
     @Override
-    public ConstraintLayout a() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -99,37 +102,37 @@ public final class StartBinding implements E.a_2 {
         // A missing view breaks out of this block with its id still set.
         missingId: {
             id = R.id.fl_progress_container;
-            FrameLayout progressContainer = (FrameLayout) E.b_2.a(rootView, id);
+            FrameLayout progressContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (progressContainer == null) {
                 break missingId;
             }
 
             id = R.id.g_start;
-            Group startGroup = (Group) E.b_2.a(rootView, id);
+            Group startGroup = (Group) ViewBindings.findChildViewById(rootView, id);
             if (startGroup == null) {
                 break missingId;
             }
 
             id = R.id.iv_1;
-            ImageView iv1 = (ImageView) E.b_2.a(rootView, id);
+            ImageView iv1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iv1 == null) {
                 break missingId;
             }
 
             id = R.id.iv_2;
-            ImageView iv2 = (ImageView) E.b_2.a(rootView, id);
+            ImageView iv2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iv2 == null) {
                 break missingId;
             }
 
             id = R.id.iv_logo;
-            ShapeableImageView ivLogo = (ShapeableImageView) E.b_2.a(rootView, id);
+            ShapeableImageView ivLogo = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLogo == null) {
                 break missingId;
             }
 
             id = R.id.iv_policy_agree;
-            ImageView ivPolicyAgree = (ImageView) E.b_2.a(rootView, id);
+            ImageView ivPolicyAgree = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivPolicyAgree == null) {
                 break missingId;
             }
@@ -138,13 +141,13 @@ public final class StartBinding implements E.a_2 {
             ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
             id = R.id.siv_wechat_login;
-            ShapeableImageView sivWechatLogin = (ShapeableImageView) E.b_2.a(rootView, id);
+            ShapeableImageView sivWechatLogin = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (sivWechatLogin == null) {
                 break missingId;
             }
 
             id = R.id.tv_1;
-            TextView tv1 = (TextView) E.b_2.a(rootView, id);
+            TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tv1 == null) {
                 break missingId;
             }
@@ -152,26 +155,26 @@ public final class StartBinding implements E.a_2 {
             id = R.id.tv_desc;
             // The view under tv_desc must be a LinearLayout; any other type throws
             // ClassCastException, not the missing-view error.
-            LinearLayout tvDesc = (LinearLayout) E.b_2.a(rootView, id);
+            LinearLayout tvDesc = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvDesc == null) {
                 break missingId;
             }
 
             id = R.id.v_animated;
             // vAnimated stays a plain View, so any widget type under v_animated is accepted.
-            View vAnimated = E.b_2.a(rootView, id);
+            View vAnimated = ViewBindings.findChildViewById(rootView, id);
             if (vAnimated == null) {
                 break missingId;
             }
 
             id = R.id.yh_wc_tx;
-            TextView yhWcTx = (TextView) E.b_2.a(rootView, id);
+            TextView yhWcTx = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (yhWcTx == null) {
                 break missingId;
             }
 
             id = R.id.ys_wc_tx;
-            TextView ysWcTx = (TextView) E.b_2.a(rootView, id);
+            TextView ysWcTx = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (ysWcTx == null) {
                 break missingId;
             }

@@ -8,12 +8,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.example.white.R;
 
 /**
  * Holds the four required views of activity_story_detail under a ConstraintLayout root.
  */
-public final class StoryDetailBinding implements E.a_2 {
+public final class StoryDetailBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final TextView content;
@@ -34,7 +37,7 @@ public final class StoryDetailBinding implements E.a_2 {
     }
 
     @Override
-    public ConstraintLayout a() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -64,25 +67,25 @@ public final class StoryDetailBinding implements E.a_2 {
         // A missing view breaks out of this block with its id still set.
         missingId: {
             id = R.id.content;
-            TextView content = (TextView) E.b_2.a(rootView, id);
+            TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }
 
             id = R.id.nav_back;
-            ImageView navBack = (ImageView) E.b_2.a(rootView, id);
+            ImageView navBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (navBack == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView title = (TextView) E.b_2.a(rootView, id);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title == null) {
                 break missingId;
             }
 
             id = R.id.top;
-            ImageView top = (ImageView) E.b_2.a(rootView, id);
+            ImageView top = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (top == null) {
                 break missingId;
             }

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.white.R;
 
-import E.a_2;
-import E.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the child views of the topic list layout: header panel, row list, empty text and start
  * control. Created only through bind, so every field is non-null.
  */
-public final class TopicListBinding implements a_2 {
+public final class TopicListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -72,7 +72,7 @@ public final class TopicListBinding implements a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -82,62 +82,62 @@ public final class TopicListBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.header_panel;
-      LinearLayout headerPanel = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout headerPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerPanel == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) b_2.a(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.rv_topic_rows;
-      RecyclerView rvTopicRows = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvTopicRows = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTopicRows == null) {
         break missingId;
       }
 
       id = R.id.status_bar;
       // There is no cast here, so status_bar may be any kind of View.
-      View statusBar = b_2.a(rootView, id);
+      View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_topic;
-      TextView tvEmptyTopic = (TextView) b_2.a(rootView, id);
+      TextView tvEmptyTopic = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyTopic == null) {
         break missingId;
       }
 
       id = R.id.tv_page_title;
-      TextView tvPageTitle = (TextView) b_2.a(rootView, id);
+      TextView tvPageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPageTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_start_practice;
-      TextView tvStartPractice = (TextView) b_2.a(rootView, id);
+      TextView tvStartPractice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStartPractice == null) {
         break missingId;
       }
 
       id = R.id.tv_topic_sub_title;
-      TextView tvTopicSubTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTopicSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopicSubTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_topic_summary;
-      TextView tvTopicSummary = (TextView) b_2.a(rootView, id);
+      TextView tvTopicSummary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopicSummary == null) {
         break missingId;
       }
 
       id = R.id.tv_topic_title;
-      TextView tvTopicTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTopicTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopicTitle == null) {
         break missingId;
       }

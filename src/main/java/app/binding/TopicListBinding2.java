@@ -9,13 +9,16 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.example.white.R;
 
 /**
  * Binding for a list layout with a ConstraintLayout root, a RecyclerView and ten other children.
  * It is built only through bind.
  */
-public final class TopicListBinding2 implements E.a_2 {
+public final class TopicListBinding2 implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -73,7 +76,7 @@ public final class TopicListBinding2 implements E.a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -86,13 +89,13 @@ public final class TopicListBinding2 implements E.a_2 {
     int id;
     missingId: {
       id = R.id.header_bg;
-      View headerBg = E.b_2.a(rootView, id);
+      View headerBg = ViewBindings.findChildViewById(rootView, id);
       if (headerBg == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) E.b_2.a(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
@@ -100,55 +103,55 @@ public final class TopicListBinding2 implements E.a_2 {
       // A view under this id that is not a RecyclerView throws ClassCastException here rather than
       // reaching the missing-id path.
       id = R.id.rv_topic_items;
-      RecyclerView rvTopicItems = (RecyclerView) E.b_2.a(rootView, id);
+      RecyclerView rvTopicItems = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTopicItems == null) {
         break missingId;
       }
 
       id = R.id.status_bar;
-      View statusBar = E.b_2.a(rootView, id);
+      View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.topic_card;
-      LinearLayout topicCard = (LinearLayout) E.b_2.a(rootView, id);
+      LinearLayout topicCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topicCard == null) {
         break missingId;
       }
 
       id = R.id.tv_empty_state;
-      TextView tvEmptyState = (TextView) E.b_2.a(rootView, id);
+      TextView tvEmptyState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyState == null) {
         break missingId;
       }
 
       id = R.id.tv_list_title;
-      TextView tvListTitle = (TextView) E.b_2.a(rootView, id);
+      TextView tvListTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) E.b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_topic_desc;
-      TextView tvTopicDesc = (TextView) E.b_2.a(rootView, id);
+      TextView tvTopicDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopicDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_topic_meta;
-      TextView tvTopicMeta = (TextView) E.b_2.a(rootView, id);
+      TextView tvTopicMeta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopicMeta == null) {
         break missingId;
       }
 
       id = R.id.tv_topic_title;
-      TextView tvTopicTitle = (TextView) E.b_2.a(rootView, id);
+      TextView tvTopicTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopicTitle == null) {
         break missingId;
       }

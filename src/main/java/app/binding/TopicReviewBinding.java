@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.white.R;
 
-import E.a_2;
-import E.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the child views of one inflated layout whose root is a ConstraintLayout. Instances come
  * only from bind, which rejects any missing child, so every public field is non-null.
  */
-public final class TopicReviewBinding implements a_2 {
+public final class TopicReviewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -72,7 +72,7 @@ public final class TopicReviewBinding implements a_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout a() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -82,62 +82,62 @@ public final class TopicReviewBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btn_start_review;
-      TextView btnStartReview = (TextView) b_2.a(rootView, id);
+      TextView btnStartReview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnStartReview == null) {
         break missingId;
       }
 
       id = R.id.header;
-      LinearLayout header = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout header = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) b_2.a(rootView, id);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.rv_topic;
-      RecyclerView rvTopic = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvTopic = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTopic == null) {
         break missingId;
       }
 
       id = R.id.status_bar;
       // There is no cast here, so any View type is accepted under status_bar.
-      View statusBar = b_2.a(rootView, id);
+      View statusBar = ViewBindings.findChildViewById(rootView, id);
       if (statusBar == null) {
         break missingId;
       }
 
       id = R.id.tv_empty;
-      TextView tvEmpty = (TextView) b_2.a(rootView, id);
+      TextView tvEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }
 
       id = R.id.tv_topic_count;
-      TextView tvTopicCount = (TextView) b_2.a(rootView, id);
+      TextView tvTopicCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopicCount == null) {
         break missingId;
       }
 
       id = R.id.tv_topic_desc;
-      TextView tvTopicDesc = (TextView) b_2.a(rootView, id);
+      TextView tvTopicDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopicDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_topic_hint;
-      TextView tvTopicHint = (TextView) b_2.a(rootView, id);
+      TextView tvTopicHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopicHint == null) {
         break missingId;
       }
 
       id = R.id.tv_topic_title;
-      TextView tvTopicTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTopicTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopicTitle == null) {
         break missingId;
       }

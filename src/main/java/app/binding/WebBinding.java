@@ -7,13 +7,16 @@ import android.webkit.WebView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.example.white.R;
 import com.example.white.util.CustomToolBar;
 
 /**
  * Holds the toolbar and web view of activity_web under a ConstraintLayout root.
  */
-public final class WebBinding implements E.a_2 {
+public final class WebBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final CustomToolBar toolbar;
@@ -27,7 +30,7 @@ public final class WebBinding implements E.a_2 {
     }
 
     @Override
-    public ConstraintLayout a() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -52,13 +55,13 @@ public final class WebBinding implements E.a_2 {
             // has to be unique within this inflated tree, and FeedbackBinding uses the same id for
             // a TextView in its own layout.
             id = R.id.about_us_title;
-            CustomToolBar toolbar = (CustomToolBar) E.b_2.a(rootView, id);
+            CustomToolBar toolbar = (CustomToolBar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
             id = R.id.webview;
-            WebView webView = (WebView) E.b_2.a(rootView, id);
+            WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;
             }

@@ -8,13 +8,16 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
 import com.example.white.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
  * Holds the card, tab bar and pager of activity_white_home under a ConstraintLayout root.
  */
-public final class WhiteHomeBinding implements E.a_2 {
+public final class WhiteHomeBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final CardView cardView;
@@ -32,7 +35,7 @@ public final class WhiteHomeBinding implements E.a_2 {
     }
 
     @Override
-    public ConstraintLayout a() {
+    public ConstraintLayout getRoot() {
         return rootView;
     }
 
@@ -62,19 +65,19 @@ public final class WhiteHomeBinding implements E.a_2 {
         // A missing view breaks out of this block with its id still set.
         missingId: {
             id = R.id.cardview;
-            CardView cardView = (CardView) E.b_2.a(rootView, id);
+            CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
             id = R.id.tl_home;
-            TabLayout tlHome = (TabLayout) E.b_2.a(rootView, id);
+            TabLayout tlHome = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tlHome == null) {
                 break missingId;
             }
 
             id = R.id.vp2_home;
-            ViewPager2 vp2Home = (ViewPager2) E.b_2.a(rootView, id);
+            ViewPager2 vp2Home = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (vp2Home == null) {
                 break missingId;
             }

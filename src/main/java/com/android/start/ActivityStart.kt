@@ -71,13 +71,13 @@ class ActivityStart : AppCompatActivity(), PopProtocol.IProtocolActionListener,
     }
 
     private fun showPb() {
-        ExtensionView.show(mBind.flProgressContainer)
+        ExtensionView.show(mBind.progressContainer)
         // Posted so both widths are measured. For example, a 100px view in a 400px container gives
         // vPercent 0.25, so it slides 0.75 of the parent width and stops flush with the right
         // edge.
-        mBind.flProgressContainer.post {
+        mBind.progressContainer.post {
             val vWidth = mBind.vAnimated.width
-            val containerWidth = mBind.flProgressContainer.width
+            val containerWidth = mBind.progressContainer.width
             val vPercent = vWidth.toFloat() / containerWidth
             TranslateAnimation(
                 Animation.RELATIVE_TO_PARENT, 0f,
@@ -96,7 +96,7 @@ class ActivityStart : AppCompatActivity(), PopProtocol.IProtocolActionListener,
         }
     }
 
-    private fun hidePb() = ExtensionView.hide(mBind.flProgressContainer)
+    private fun hidePb() = ExtensionView.hide(mBind.progressContainer)
 
     private fun startEnjoyPage() {
         ActivityInterested.start(this)

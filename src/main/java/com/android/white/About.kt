@@ -9,7 +9,7 @@ import com.example.white.R
 
 class About(layoutRes: Int = R.layout.about_frag) : FragmentBase<AboutBinding>(layoutRes) {
     override fun statusBar() {
-        UtilDisplay.setH(requireContext(), getBind().statusBar)
+        UtilDisplay.setH(requireContext(), bind.statusBar)
     }
 
     override fun getData() {}
@@ -22,10 +22,10 @@ class About(layoutRes: Int = R.layout.about_frag) : FragmentBase<AboutBinding>(l
     }
 
     override fun lazyLoad() {
-        getBind().apply {
+        bind.apply {
             // The version text is fixed here.
-            getBind().version.text = "版本号：1.0.0"
-            getBind().version2.text = "备案号：${getString(R.string.record_number)}"
+            bind.version.text = "版本号：1.0.0"
+            bind.version2.text = "备案号：${getString(R.string.record_number)}"
             back.setOnClickListener {
                 removeFullScreenFrag(About::class.java.name)
             }

@@ -10,6 +10,7 @@ import android.view.KeyEvent
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
@@ -60,6 +61,12 @@ class ActivityInterested : AppCompatActivity() {
     private val positionZeroTxColor: Int by lazy {
         positionZeroTxColorInit()
     }
+
+    private fun selectTxColorInit() = ContextCompat.getColor(this, R.color.guess_song_primary)
+
+    private fun unSelectTxColorInit() = ContextCompat.getColor(this, R.color.c9c)
+
+    private fun positionZeroTxColorInit() = ContextCompat.getColor(this, R.color.guess_song_accent)
 
     private val listTabEnum: ArrayList<FragmentEnum> by lazy {
         arrayListOf(FragmentEnum.INTRO,

@@ -9,7 +9,7 @@ class AppBase : Application() {
     private val appFragList = LinkedList<FragmentBase<*>>()
 
     var dramaInitLiveData = MutableLiveData<Any?>()
-    var switchTab = MutableLiveData<Any?>()
+    var switchTab = MutableLiveData<Int>()
     var push = MutableLiveData<Any?>()
 
 

@@ -59,7 +59,7 @@ class FeedFragment : Fragment() {
         // selectTab resets index to 0, so an empty list throws IndexOutOfBoundsException here.
         val data = listJLSSL[index]
         loadCurrentImage(data)
-        vb.tvHint.text = data.topic
+        vb.hintText.text = data.topic
 
     }
 
@@ -92,7 +92,7 @@ class FeedFragment : Fragment() {
 
     fun initWidget() {
         // This must run before selectTab, which clears and refills this same list.
-        this.listJLSSL = DataUtlis.getDataAnswer1(requireContext(), ApiEnum.hua, 100)
+        this.listJLSSL = DataUtlis.getDataAnswer1(requireContext(), ApiEnum.hua, 100).toMutableList()
 
         selectTab(vb.tv1)
         vb.tv1.setOnClickListener { selectTab(vb.tv1) }
@@ -100,14 +100,14 @@ class FeedFragment : Fragment() {
         vb.tv3.setOnClickListener { selectTab(vb.tv3) }
         vb.qrText.setOnClickListener {
             if (vb.puzzleView.isPuzzleComplete()) {
-                ExtensionView.show(vb.tvHint)
+                ExtensionView.show(vb.hintText)
             } else {
                 ExtensionView.toast("拼图还未完成,请继续努力!")
             }
         }
         vb.nextText.setOnClickListener {
             if (vb.puzzleView.isPuzzleComplete()) {
-                ExtensionView.hide(vb.tvHint)
+                ExtensionView.hide(vb.hintText)
                 // index is advanced before the bounds check. Past the last item it keeps growing,
                 // and every later tap shows the completion toast.
                 index++
@@ -125,7 +125,7 @@ class FeedFragment : Fragment() {
                         )
                     )
                     loadCurrentImage(data)
-                    vb.tvHint.text = data.topic
+                    vb.hintText.text = data.topic
                 } else {
                     ExtensionView.toast("已完成所有拼图!")
                 }
@@ -138,7 +138,7 @@ class FeedFragment : Fragment() {
     }
 
     private fun loadCurrentImage(item: JLSSLBean) {
-        ExtensionView.hide(vb.tvHint)
+        ExtensionView.hide(vb.hintText)
         // 1. 加载图片
         val imageRes = resources.getIdentifier(item.img, "drawable", requireContext().packageName)
         val bitmap = BitmapFactory.decodeResource(resources, imageRes)

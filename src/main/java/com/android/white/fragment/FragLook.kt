@@ -34,7 +34,7 @@ class FragLook @JvmOverloads constructor(layoutId:Int = R.layout.fragment_jcllk)
         val listTitle = mutableListOf("北京", "上海", "四川", "陕西")
         initViewPagerData(listTitle)
 
-        bind.startIcon.setOnClickListener {
+        bind.ivStart.setOnClickListener {
             // Opens with the index of the last selected tab; mPos stays 0 until a tab is selected.
             showFullScreenFrag(Z3Fragment.newInstance(mPos, 1))
         }
@@ -50,10 +50,10 @@ class FragLook @JvmOverloads constructor(layoutId:Int = R.layout.fragment_jcllk)
         val adapter = AdapterDramaByLabelPager(titles, childFragmentManager, lifecycle)
 
 
-        bind.dramaPager.adapter = adapter
-        bind.dramaPager.s(titles.size)
+        bind.vpDramaContent.adapter = adapter
+        bind.vpDramaContent.setOffscreenPageLimit(titles.size)
 
-        bind.titleTabs.h(object : TabLayout.OnTabSelectedListener {
+        bind.tlTitle.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 val textView: TextView? = tab?.customView?.findViewById(R.id.tv_label_title)
                 textView?.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
@@ -61,7 +61,7 @@ class FragLook @JvmOverloads constructor(layoutId:Int = R.layout.fragment_jcllk)
                 textView?.setTextColor(Color.parseColor("#1E6B52"))
 
                 // remember the selected tab for the start button
-                mPos = tab?.g()!!
+                mPos = tab?.position!!
 
             }
 
@@ -80,15 +80,15 @@ class FragLook @JvmOverloads constructor(layoutId:Int = R.layout.fragment_jcllk)
         })
 
         // custom tab views bound to the pager
-        TabLayoutMediator(bind.titleTabs, bind.dramaPager) { tab, position ->
+        TabLayoutMediator(bind.tlTitle, bind.vpDramaContent) { tab, position ->
 
             val nTabView =
                 LayoutInflater.from(requireActivity())
-                    .inflate(R.layout.tab_lable_item4, bind.titleTabs, false)
+                    .inflate(R.layout.tab_lable_item4, bind.tlTitle, false)
             // position is always below titles.size, because the adapter reports titles.size items.
             nTabView.findViewById<TextView>(R.id.tv_label_title).text = titles[position]
             tab.customView = nTabView
-        }.a()
+        }.attach()
 
     }
 

@@ -49,7 +49,7 @@ class FragQDetail2(layoutId: Int = R.layout.frag_q_de2) : FragmentBase<ItemDetai
         bind.zy.text = mBean.zy
 
         // Glide.with(this) binds the image load to this fragment's lifecycle.
-        Glide.with(this).load(mBean.img).d().into(bind.image)
+        Glide.with(this).load(mBean.img).dontAnimate().into(bind.image)
 
 
         bind.backButton.setOnClickListener {

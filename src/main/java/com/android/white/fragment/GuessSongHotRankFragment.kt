@@ -59,7 +59,7 @@ class GuessSongHotRankFragment(layoutRes: Int = R.layout.fragment_guess_song_hot
 			featuredItem?.let { renderFeatured(it) }
 			bind.tvRefreshRank.text = "已刷新当前榜单"
 		}
-		bind.layoutFeatured.setOnClickListener {
+		bind.featuredCard.setOnClickListener {
 			featuredItem?.let { item ->
 				showFullScreenFrag(GuessSongHotRankDetailFragment.newInstance(item.sourceIndex))
 			}
@@ -212,21 +212,21 @@ class GuessSongHotRankFragment(layoutRes: Int = R.layout.fragment_guess_song_hot
 
 		class RankViewHolder(private val binding: HotRankItemBinding) : RecyclerView.ViewHolder(binding.root) {
 			fun bind(item: HotRankGuessSongItem, position: Int, onItemClick: (HotRankGuessSongItem) -> Unit) {
-				binding.rankIndexText.text = (position + 1).toString()
-				binding.rankTypeText.text = item.rankType
-				binding.titleText.text = "《${item.title}》"
-				binding.singerText.text = "歌手线索：${item.singer}"
-				binding.challengeText.text = item.challengeType
-				binding.heatText.text = item.heatText
-				binding.reasonText.text = item.reason
+				binding.tvRankIndex.text = (position + 1).toString()
+				binding.tvRankType.text = item.rankType
+				binding.tvTitle.text = "《${item.title}》"
+				binding.tvSinger.text = "歌手线索：${item.singer}"
+				binding.tvChallenge.text = item.challengeType
+				binding.tvHeat.text = item.heatText
+				binding.tvReason.text = item.reason
 
 				val imageResId = binding.root.resources.getIdentifier(item.imageName, "drawable", binding.root.context.packageName)
 				if (imageResId != 0) {
-					Glide.with(binding.coverImage.context)
+					Glide.with(binding.ivCover.context)
 						.load(imageResId)
-						.into(binding.coverImage)
+						.into(binding.ivCover)
 				} else {
-					binding.coverImage.setImageResource(R.drawable.gs_m4_image_bg)
+					binding.ivCover.setImageResource(R.drawable.gs_m4_image_bg)
 				}
 
 				// The listener is set again on each bind because holders are recycled across

@@ -70,7 +70,7 @@ class GuessSongHotRankTopicFragment(
         bind.ivBack.setOnClickListener { closePage() }
         bind.rvTopicList.layoutManager = LinearLayoutManager(requireContext())
         bind.rvTopicList.adapter = topicAdapter
-        bind.rvTopicList.C1(null)
+        bind.rvTopicList.itemAnimator = null
     }
 
     override fun onKeyCodeBack(): Boolean {
@@ -128,13 +128,13 @@ class GuessSongHotRankTopicFragment(
             ) {
                 // The rank shown is the 1-based row position in the filtered list, not a value
                 // stored on the item.
-                binding.rankIndexText.text = (position + 1).toString()
-                binding.rankTypeText.text = item.rankType
-                binding.titleText.text = "《${item.title}》"
-                binding.singerText.text = "歌手线索：${item.singer}"
-                binding.challengeText.text = item.challengeType
-                binding.heatText.text = item.heatText
-                binding.reasonText.text = item.reason
+                binding.tvRankIndex.text = (position + 1).toString()
+                binding.tvRankType.text = item.rankType
+                binding.tvTitle.text = "《${item.title}》"
+                binding.tvSinger.text = "歌手线索：${item.singer}"
+                binding.tvChallenge.text = item.challengeType
+                binding.tvHeat.text = item.heatText
+                binding.tvReason.text = item.reason
 
                 // Cover drawable is looked up by its resource name
                 val resId = binding.root.resources.getIdentifier(
@@ -145,9 +145,9 @@ class GuessSongHotRankTopicFragment(
                 // Resource id 0 means no drawable has that name, so the placeholder is shown
                 // instead.
                 if (resId != 0) {
-                    Glide.with(binding.coverImage.context).load(resId).into(binding.coverImage)
+                    Glide.with(binding.ivCover.context).load(resId).into(binding.ivCover)
                 } else {
-                    binding.coverImage.setImageResource(R.drawable.gs_m4_image_bg)
+                    binding.ivCover.setImageResource(R.drawable.gs_m4_image_bg)
                 }
 
                 // Reassigned on every bind, so a recycled holder's click always reports the item

@@ -52,7 +52,7 @@ class GuessSongIntroFragment(layoutRes: Int = R.layout.fragment_guess_song_intro
     override fun lazyLoad() {
         bind.rvChallenges.layoutManager = LinearLayoutManager(requireContext())
         bind.rvChallenges.adapter = challengeAdapter
-        bind.rvChallenges.C1(null)
+        bind.rvChallenges.itemAnimator = null
         bind.featuredCard.setOnClickListener {
             currentFeatured?.let { item ->
                 showFullScreenFrag(GuessSongIntroDetailFragment.newInstance(item.sourceIndex))
@@ -182,7 +182,7 @@ class GuessSongIntroFragment(layoutRes: Int = R.layout.fragment_guess_song_intro
         inner class ChallengeHolder(private val itemBinding: IntroChallengeItemBinding, private val onClick: (IntroGuessSongItem, Int) -> Unit) : RecyclerView.ViewHolder(itemBinding.root) {
             init {
                 itemBinding.root.setOnClickListener { dispatchClick() }
-                itemBinding.revealText.setOnClickListener { dispatchClick() }
+                itemBinding.tvReveal.setOnClickListener { dispatchClick() }
             }
 
             private fun dispatchClick() {
@@ -198,11 +198,11 @@ class GuessSongIntroFragment(layoutRes: Int = R.layout.fragment_guess_song_intro
             fun bind(item: IntroGuessSongItem, position: Int) {
                 // Numbers are one-based and zero-padded to two digits: position 0 shows "01",
                 // position 11 shows "12", and position 99 shows "100".
-                itemBinding.orderText.text = String.format("%02d", position + 1)
-                itemBinding.songNameText.text = item.answer
-                itemBinding.hintText.text = item.audioHint
-                itemBinding.categoryText.text = item.category
-                itemBinding.metaText.text = "歌手：${item.singer} · 年代：${item.era}"
+                itemBinding.tvOrder.text = String.format("%02d", position + 1)
+                itemBinding.tvSongName.text = item.answer
+                itemBinding.tvHint.text = item.audioHint
+                itemBinding.tvCategory.text = item.category
+                itemBinding.tvMeta.text = "歌手：${item.singer} · 年代：${item.era}"
             }
         }
     }

@@ -205,9 +205,9 @@ class GuessSongIntroTopicFragment(
             ) {
                 // One-based and zero-padded: position 0 shows "01" and position 11 shows "12";
                 // positions from 99 up show three digits.
-                itemBinding.tvIndex.text = "%02d".format(position + 1)
-                itemBinding.tvAnswer.text = item.answer
-                itemBinding.tvAudioHint.text = item.audioHint
+                itemBinding.tvOrder.text = "%02d".format(position + 1)
+                itemBinding.tvSongName.text = item.answer
+                itemBinding.tvHint.text = item.audioHint
                 itemBinding.tvMeta.text =
                     "${item.singer} · ${item.era} · ${item.category}"
                 itemBinding.tvAction.text = "进入作答"

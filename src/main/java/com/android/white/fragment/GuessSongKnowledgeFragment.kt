@@ -183,12 +183,12 @@ class GuessSongKnowledgeFragment(
                 onAnswerClick: (MusicKnowledgeItem) -> Unit
             ) {
                 // Numbering follows the adapter position, starting at 1, not the item's id.
-                binding.indexText.text = "第 ${position + 1} 题"
-                binding.categoryText.text = item.category
-                binding.questionText.text = item.question
-                binding.hintText.text = item.shortHint
-                binding.answerText.text = "答案：${item.answer}"
-                binding.detailText.text = item.summary
+                binding.tvIndex.text = "第 ${position + 1} 题"
+                binding.tvCategory.text = item.category
+                binding.tvQuestion.text = item.question
+                binding.tvHint.text = item.shortHint
+                binding.tvAnswer.text = "答案：${item.answer}"
+                binding.tvDetail.text = item.summary
 
                 // Same lookup as the detail page. A name with no drawable gets the default cover.
                 val imageId = binding.root.resources.getIdentifier(
@@ -197,15 +197,15 @@ class GuessSongKnowledgeFragment(
                     binding.root.context.packageName
                 )
                 if (imageId != 0) {
-                    Glide.with(binding.coverImage.context).load(imageId).into(binding.coverImage)
+                    Glide.with(binding.ivCover.context).load(imageId).into(binding.ivCover)
                 } else {
-                    binding.coverImage.setImageResource(R.drawable.gs_m3_image_bg)
+                    binding.ivCover.setImageResource(R.drawable.gs_m3_image_bg)
                 }
 
                 // Listeners are reset on every bind because view holders are reused for other
                 // items.
                 binding.root.setOnClickListener { onItemClick(item) }
-                binding.answerText.setOnClickListener { onAnswerClick(item) }
+                binding.tvAnswer.setOnClickListener { onAnswerClick(item) }
             }
         }
     }

@@ -135,25 +135,25 @@ class GuessSongKnowledgeTopicFragment(layoutRes: Int = R.layout.fragment_guess_s
             ) {
                 // Numbering follows the zero-based list position, so position 0 shows "第 1 题". It
                 // is unrelated to sourceIndex.
-                binding.indexText.text = "第 ${position + 1} 题"
-                binding.categoryText.text = item.category
-                binding.questionText.text = item.question
-                binding.hintText.text = item.shortHint
-                binding.answerText.text = "答案：${item.answer}"
-                binding.detailText.text = item.summary
+                binding.tvIndex.text = "第 ${position + 1} 题"
+                binding.tvCategory.text = item.category
+                binding.tvQuestion.text = item.question
+                binding.tvHint.text = item.shortHint
+                binding.tvAnswer.text = "答案：${item.answer}"
+                binding.tvDetail.text = item.summary
                 // This uses the same cover rule as the result page: getIdentifier returns 0 for an
                 // unknown name, which selects the default cover.
                 val resId = binding.root.resources.getIdentifier(item.imageName, "drawable", binding.root.context.packageName)
                 if (resId != 0) {
-                    Glide.with(binding.coverImage.context).load(resId).into(binding.coverImage)
+                    Glide.with(binding.ivCover.context).load(resId).into(binding.ivCover)
                 } else {
-                    binding.coverImage.setImageResource(R.drawable.gs_m3_image_bg)
+                    binding.ivCover.setImageResource(R.drawable.gs_m3_image_bg)
                 }
                 // Listeners are reset on every bind because holders are reused. Tapping the row
                 // opens the detail page, while the answer text has its own listener and opens the
                 // result page instead.
                 binding.root.setOnClickListener { onItemClick(item) }
-                binding.answerText.setOnClickListener { onResultClick(item) }
+                binding.tvAnswer.setOnClickListener { onResultClick(item) }
             }
         }
     }

@@ -52,23 +52,23 @@ class GuessSongRiddleFragment(layoutRes: Int = R.layout.fragment_guess_song_ridd
     override fun getData() = Unit
 
     override fun lazyLoad() {
-        bind.riddleList.setLayoutManager(LinearLayoutManager(requireContext()))
-        bind.riddleList.setAdapter(riddleAdapter)
-        bind.riddleList.C1(null)
+        bind.rvRiddles.setLayoutManager(LinearLayoutManager(requireContext()))
+        bind.rvRiddles.setAdapter(riddleAdapter)
+        bind.rvRiddles.setItemAnimator(null)
 
-        bind.revealButton.setOnClickListener {
+        bind.tvRevealAnswer.setOnClickListener {
             currentFeatured?.let { openResult(it) }
         }
-        bind.nextButton.setOnClickListener {
+        bind.tvNextRiddle.setOnClickListener {
             showNextRiddle()
         }
-        bind.heroRiddleText.setOnClickListener {
+        bind.tvHeroRiddle.setOnClickListener {
             currentFeatured?.let { openDetail(it) }
         }
-        bind.heroTypeText.setOnClickListener {
+        bind.tvHeroTag.setOnClickListener {
             openTopic(currentCategory)
         }
-        bind.sectionTitleText.setOnClickListener {
+        bind.tvListTitle.setOnClickListener {
             openTopic(currentCategory)
         }
         // Runs last so every click listener is attached before the first render.
@@ -114,10 +114,10 @@ class GuessSongRiddleFragment(layoutRes: Int = R.layout.fragment_guess_song_ridd
 
     private fun categoryPairs(): List<Pair<TextView, String>> = listOf(
         bind.chipAll to "全部谜题",
-        bind.chipSplit to "拆字题",
-        bind.chipImagery to "意象题",
-        bind.chipLyrics to "歌词题",
-        bind.chipAssociation to "联想题"
+        bind.chipWord to "拆字题",
+        bind.chipImage to "意象题",
+        bind.chipLyric to "歌词题",
+        bind.chipThink to "联想题"
     )
 
     private fun renderRiddleList() {
@@ -131,12 +131,12 @@ class GuessSongRiddleFragment(layoutRes: Int = R.layout.fragment_guess_song_ridd
         }
         visibleItems.addAll(source)
         refreshCategoryState()
-        bind.sectionTitleText.text = if (currentCategory == "全部谜题") "精选歌名谜题" else "${currentCategory}练习"
+        bind.tvListTitle.text = if (currentCategory == "全部谜题") "精选歌名谜题" else "${currentCategory}练习"
         if (visibleItems.isEmpty()) {
             showEmptyState()
         } else {
-            bind.emptyView.visibility = View.GONE
-            bind.riddleList.visibility = View.VISIBLE
+            bind.tvEmptyState.visibility = View.GONE
+            bind.rvRiddles.visibility = View.VISIBLE
             // The adapter keeps a copy, so clearing visibleItems on the next render does not empty
             // the list on screen.
             riddleAdapter.submitList(visibleItems)
@@ -152,13 +152,13 @@ class GuessSongRiddleFragment(layoutRes: Int = R.layout.fragment_guess_song_ridd
      */
     private fun showEmptyState() {
         currentFeatured = null
-        bind.emptyView.visibility = View.VISIBLE
-        bind.riddleList.visibility = View.GONE
-        bind.heroTypeText.text = "歌名谜题"
-        bind.heroIndexText.text = "题库加载中"
-        bind.heroRiddleText.text = "暂无可练习的歌名谜题"
-        bind.heroHintText.text = "请稍后刷新，再继续猜歌。"
-        bind.heroAnswerText.text = "答案将在题库准备完成后显示"
+        bind.tvEmptyState.visibility = View.VISIBLE
+        bind.rvRiddles.visibility = View.GONE
+        bind.tvHeroTag.text = "歌名谜题"
+        bind.tvHeroIndex.text = "题库加载中"
+        bind.tvHeroRiddle.text = "暂无可练习的歌名谜题"
+        bind.tvHeroHint.text = "请稍后刷新，再继续猜歌。"
+        bind.tvHeroAnswer.text = "答案将在题库准备完成后显示"
         riddleAdapter.submitList(emptyList())
     }
 
@@ -178,11 +178,11 @@ class GuessSongRiddleFragment(layoutRes: Int = R.layout.fragment_guess_song_ridd
 
     private fun showHeroRiddle(item: SongTitleRiddleItem, revealAnswer: Boolean) {
         currentFeatured = item
-        bind.heroTypeText.text = item.clueType
-        bind.heroIndexText.text = "第${item.sourceIndex}题"
-        bind.heroRiddleText.text = item.riddle
-        bind.heroHintText.text = "提示：${item.hintText}"
-        bind.heroAnswerText.text = if (revealAnswer) {
+        bind.tvHeroTag.text = item.clueType
+        bind.tvHeroIndex.text = "第${item.sourceIndex}题"
+        bind.tvHeroRiddle.text = item.riddle
+        bind.tvHeroHint.text = "提示：${item.hintText}"
+        bind.tvHeroAnswer.text = if (revealAnswer) {
             item.analysis
         } else {
             "点击“揭晓答案”查看正确歌名"
@@ -231,10 +231,10 @@ class GuessSongRiddleFragment(layoutRes: Int = R.layout.fragment_guess_song_ridd
             private val itemBinding: RiddleItemBinding
         ) : RecyclerView.ViewHolder(itemBinding.root) {
             fun bind(item: SongTitleRiddleItem) {
-                itemBinding.itemTypeText.text = item.clueType
-                itemBinding.itemTitleText.text = item.riddle
-                itemBinding.itemHintText.text = "提示：${item.hintText}"
-                itemBinding.itemMetaText.text = "点击题卡后在上方答题区推理"
+                itemBinding.tvItemType.text = item.clueType
+                itemBinding.tvItemTitle.text = item.riddle
+                itemBinding.tvItemHint.text = "提示：${item.hintText}"
+                itemBinding.tvItemMeta.text = "点击题卡后在上方答题区推理"
                 itemBinding.root.setOnClickListener { onClick(item) }
             }
         }

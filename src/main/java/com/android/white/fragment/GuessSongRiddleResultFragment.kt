@@ -47,10 +47,10 @@ class GuessSongRiddleResultFragment(layoutRes: Int = R.layout.fragment_guess_son
         // arguments is null.
         sourceIndex = arguments?.getInt(ARG_SOURCE_INDEX) ?: 1
         selectedAnswer = arguments?.getString(ARG_SELECTED_ANSWER).orEmpty()
-        bind.backButton.setOnClickListener { closeSelf() }
-        bind.nextButton.setOnClickListener { openNextRiddle() }
-        bind.topicButton.setOnClickListener { openTopic() }
-        bind.finishButton.setOnClickListener { closeChallengeStack() }
+        bind.ivBack.setOnClickListener { closeSelf() }
+        bind.tvNextRiddle.setOnClickListener { openNextRiddle() }
+        bind.tvBackTopic.setOnClickListener { openTopic() }
+        bind.tvCloseResult.setOnClickListener { closeChallengeStack() }
         renderResult()
     }
 
@@ -66,26 +66,26 @@ class GuessSongRiddleResultFragment(layoutRes: Int = R.layout.fragment_guess_son
             ?: SongTitleRiddleRepository.load(requireContext()).firstOrNull()
         currentItem = item
         if (item == null) {
-            bind.resultTitleText.text = "题库异常"
-            bind.resultSubtitleText.text = "暂时无法展示答案解析"
-            bind.yourAnswerText.text = "你的答案：未选择"
-            bind.correctAnswerText.text = "正确答案：待更新"
-            bind.analysisText.text = "题库加载失败，请返回首页稍后再试。"
-            bind.reviewStepsText.text = "复盘提示：等待题库恢复后继续练习。"
+            bind.tvResultBadge.text = "题库异常"
+            bind.tvResultTitle.text = "暂时无法展示答案解析"
+            bind.tvSelectedAnswer.text = "你的答案：未选择"
+            bind.tvRightAnswer.text = "正确答案：待更新"
+            bind.tvAnalysis.text = "题库加载失败，请返回首页稍后再试。"
+            bind.tvStepReview.text = "复盘提示：等待题库恢复后继续练习。"
             // topicButton keeps its layout text, and openTopic does nothing because currentItem is
             // null.
             return
         }
 
         val correct = selectedAnswer == item.answer
-        bind.resultTitleText.text = if (correct) "回答正确" else "答案揭晓"
-        bind.resultSubtitleText.text = if (correct) "你成功猜中了这首歌" else "这道歌名谜题可以这样推理"
-        bind.yourAnswerText.text = "你的答案：${selectedAnswer.ifBlank { "未选择" }}"
-        bind.correctAnswerText.text = "正确答案：《${item.answer}》"
-        bind.analysisText.text = item.analysis
+        bind.tvResultBadge.text = if (correct) "回答正确" else "答案揭晓"
+        bind.tvResultTitle.text = if (correct) "你成功猜中了这首歌" else "这道歌名谜题可以这样推理"
+        bind.tvSelectedAnswer.text = "你的答案：${selectedAnswer.ifBlank { "未选择" }}"
+        bind.tvRightAnswer.text = "正确答案：《${item.answer}》"
+        bind.tvAnalysis.text = item.analysis
         // Numbers the steps from 1, e.g. ["a", "b"] becomes "1. a\n2. b".
-        bind.reviewStepsText.text = item.clueSteps.mapIndexed { index, step -> "${index + 1}. $step" }.joinToString("\n")
-        bind.topicButton.text = "查看${item.clueType}专题"
+        bind.tvStepReview.text = item.clueSteps.mapIndexed { index, step -> "${index + 1}. $step" }.joinToString("\n")
+        bind.tvBackTopic.text = "查看${item.clueType}专题"
     }
 
     private fun closeSelf() {

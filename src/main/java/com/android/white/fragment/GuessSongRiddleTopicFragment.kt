@@ -11,15 +11,15 @@ import com.android.white.base.FragmentBase
 import com.android.white.guesssong.SongTitleRiddleRepository
 import com.android.white.util.UtilDisplay
 import com.example.white.R
-import app.binding.ActivityTopicBinding
-import app.binding.TopicRewriteAdapterBinding
+import app.binding.TopicListBinding
+import app.binding.RiddleTopicItemBinding
 
 /**
  * Two modes keyed by the category string: the "全部谜题" overview lists topics, and any other value
  * lists that topic's riddles.
  */
 class GuessSongRiddleTopicFragment(layout: Int = R.layout.fragment_guess_song_riddle_topic) :
-    FragmentBase<ActivityTopicBinding>(layout) {
+    FragmentBase<TopicListBinding>(layout) {
     companion object {
         private const val ARG_CATEGORY = "category"
 
@@ -67,7 +67,7 @@ class GuessSongRiddleTopicFragment(layout: Int = R.layout.fragment_guess_song_ri
         bind.ivBack.setOnClickListener { closeSelf() }
         bind.rvTopicRows.layoutManager = LinearLayoutManager(requireContext())
         bind.rvTopicRows.adapter = topicAdapter
-        bind.rvTopicRows.C1(null)
+        bind.rvTopicRows.itemAnimator = null
         bind.tvStartPractice.setOnClickListener { startPractice() }
         renderTopic()
     }
@@ -137,7 +137,7 @@ class GuessSongRiddleTopicFragment(layout: Int = R.layout.fragment_guess_song_ri
         showFullScreenFrag(GuessSongRiddleDetailFragment.newInstance(first.sourceIndex))
     }
 
-    override fun createBinding(view: View) = ActivityTopicBinding.bind(view)
+    override fun createBinding(view: View) = TopicListBinding.bind(view)
 
     override fun statusBar() {
         UtilDisplay.setH(requireContext(), bind.statusBar)
@@ -158,7 +158,7 @@ class GuessSongRiddleTopicFragment(layout: Int = R.layout.fragment_guess_song_ri
         override fun getItemCount(): Int = data.size
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TopicViewHolder {
-            val binding = TopicRewriteAdapterBinding.inflate(
+            val binding = RiddleTopicItemBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
                 false,
@@ -170,13 +170,13 @@ class GuessSongRiddleTopicFragment(layout: Int = R.layout.fragment_guess_song_ri
             holder.bind(data[position])
         }
 
-        private inner class TopicViewHolder(private val itemBinding: TopicRewriteAdapterBinding) :
+        private inner class TopicViewHolder(private val itemBinding: RiddleTopicItemBinding) :
             RecyclerView.ViewHolder(itemBinding.root) {
             fun bind(row: TopicRow) {
-                itemBinding.topicRowTitleText.text = row.title
-                itemBinding.topicRowSubtitleText.text = row.subtitle
-                itemBinding.topicRowBodyText.text = row.body
-                itemBinding.topicRowActionText.text = row.action
+                itemBinding.tvTopicRowTitle.text = row.title
+                itemBinding.tvTopicRowSubtitle.text = row.subtitle
+                itemBinding.tvTopicRowBody.text = row.body
+                itemBinding.tvTopicRowAction.text = row.action
                 // The listener is reset on each bind so a recycled holder reports the row it now
                 // shows.
                 itemBinding.root.setOnClickListener { onClick(row) }

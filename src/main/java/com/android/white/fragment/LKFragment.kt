@@ -10,10 +10,10 @@ import com.android.white.bean.BannerBean
 import com.android.white.bean.DramaBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.example.white.R
-import u0.ItemClickCallback
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import app.binding.HomeCardBinding
 
-class LKFragment(layout:Int = R.layout.frag_lk) : FragmentBase<HomeCardBinding>(layout), ItemClickCallback {
+class LKFragment(layout:Int = R.layout.frag_lk) : FragmentBase<HomeCardBinding>(layout), OnItemClickListener {
     companion object {
         fun newInstance() = LKFragment().apply {
             arguments = Bundle()

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.annotation.RequiresApi
 import androidx.lifecycle.ViewModelProvider
 import app.binding.GuessSongCardsBinding
-import callback.ItemClickCallback
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.android.white.ApiEnum
 import com.android.white.ExtensionView
 import com.android.white.IconViewmodel
@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.example.white.R
 import com.jylk.GsAdapterRv4
 
-class TCItemFragment(layoutId: Int = R.layout.fragment_image_tc_item) : FragmentBase<GuessSongCardsBinding>(layoutId), ItemClickCallback {
+class TCItemFragment(layoutId: Int = R.layout.fragment_image_tc_item) : FragmentBase<GuessSongCardsBinding>(layoutId), OnItemClickListener {
 
     override fun lazyLoad() {
 
@@ -88,9 +88,9 @@ class TCItemFragment(layoutId: Int = R.layout.fragment_image_tc_item) : Fragment
      * drawable in this package.
      */
     private fun updateTopUi(item: JLSSLBean2) {
-        bind.text1.text = item.name1
-        bind.text2.text = item.message11
-        bind.image1.setImageResource(
+        bind.ttt11.text = item.name1
+        bind.ttt12.text = item.message11
+        bind.img1.setImageResource(
             resources.getIdentifier(
                 item.listImg1[0],
                 "drawable",
@@ -98,9 +98,9 @@ class TCItemFragment(layoutId: Int = R.layout.fragment_image_tc_item) : Fragment
             )
         )
 
-        bind.text3.text = item.name2
-        bind.text4.text = item.message21
-        bind.image3.setImageResource(
+        bind.ttt21.text = item.name2
+        bind.ttt22.text = item.message21
+        bind.img2.setImageResource(
             resources.getIdentifier(
                 item.listImg2[0],
                 "drawable",
@@ -108,9 +108,9 @@ class TCItemFragment(layoutId: Int = R.layout.fragment_image_tc_item) : Fragment
             )
         )
 
-        bind.text5.text = item.name3
-        bind.text6.text = item.message31
-        bind.image5.setImageResource(
+        bind.ttt31.text = item.name3
+        bind.ttt32.text = item.message31
+        bind.img3.setImageResource(
             resources.getIdentifier(
                 item.listImg3[0],
                 "drawable",
@@ -129,7 +129,7 @@ class TCItemFragment(layoutId: Int = R.layout.fragment_image_tc_item) : Fragment
 
         // Each tap checks the same threshold of 20 again. The panel index passed to FragQDetail1
         // is 0, 1 or 2 for mainLayout, layout2 and layout3.
-        bind.mainLayout.setOnClickListener {
+        bind.cl1.setOnClickListener {
             if (vmCoin.count.value!! >= 20) {
                 ExtensionView.hide(bind.clhs1)
                 showFullScreenFrag(FragQDetail1.newInstance(item, 0))
@@ -137,7 +137,7 @@ class TCItemFragment(layoutId: Int = R.layout.fragment_image_tc_item) : Fragment
                 ExtensionView.toast("请答对20道题目，即可解锁景点详情。")
             }
         }
-        bind.layout2.setOnClickListener {
+        bind.cl2.setOnClickListener {
             if (vmCoin.count.value!! >= 20) {
                 ExtensionView.hide(bind.clhs2)
                 showFullScreenFrag(FragQDetail1.newInstance(item, 1))
@@ -145,7 +145,7 @@ class TCItemFragment(layoutId: Int = R.layout.fragment_image_tc_item) : Fragment
                 ExtensionView.toast("请答对20道题目，即可解锁景点详情。")
             }
         }
-        bind.layout3.setOnClickListener {
+        bind.cl3.setOnClickListener {
             if (vmCoin.count.value!! >= 20) {
                 ExtensionView.hide(bind.clhs3)
                 showFullScreenFrag(FragQDetail1.newInstance(item, 2))

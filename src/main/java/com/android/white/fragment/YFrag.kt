@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.h_2
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.ItemBannerBinding
 import com.android.white.IconViewmodel
@@ -16,11 +16,11 @@ import com.android.white.base.FragmentBase
 import com.android.white.bean.XhBean
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.example.white.R
-import listener.ItemClickCallback
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import kotlin.random.Random
 
 class YFrag(@LayoutRes layoutRes: Int = R.layout.frag_y) :
-    FragmentBase<ItemBannerBinding>(layoutRes), ItemClickCallback {
+    FragmentBase<ItemBannerBinding>(layoutRes), OnItemClickListener {
 
     companion object {
         /**
@@ -34,7 +34,7 @@ class YFrag(@LayoutRes layoutRes: Int = R.layout.frag_y) :
         }
     }
 
-    private val typeIndex = h_2<Int>()
+    private val typeIndex = MutableLiveData<Int>()
     /**
      * Lazy, so the click listener is attached once, on first access.
      */
@@ -181,9 +181,9 @@ class YFrag(@LayoutRes layoutRes: Int = R.layout.frag_y) :
             // Integer division, so 257 shows as "答对：25".
             bind.typeText1.text = "答对：${it / 10}"
         }
-        bind.rvXh.E1(LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false))
-        bind.rvXh.x1(adapter)
-        bind.rvXh.B1(true)
+        bind.rvXh.setLayoutManager(LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false))
+        bind.rvXh.setAdapter(adapter)
+        bind.rvXh.setHasFixedSize(true)
         adapter.setNewInstance(suspenseList)
         // Only 0, 1 and 2 switch lists. Any other value leaves the current list in place.
         typeIndex.observe(this) {

@@ -24,9 +24,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import callback.ItemClickCallback
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class Z3Fragment(layoutRes: Int = R.layout.frag_z3) : FragmentBase<ItemStackBinding>(layoutRes), ItemClickCallback {
+class Z3Fragment(layoutRes: Int = R.layout.frag_z3) : FragmentBase<ItemStackBinding>(layoutRes), OnItemClickListener {
     var listJLSSL: List<JLSSLBean> = mutableListOf()
     private var index = MutableLiveData(0)
     private var tkIndex = 0
@@ -128,19 +128,19 @@ class Z3Fragment(layoutRes: Int = R.layout.frag_z3) : FragmentBase<ItemStackBind
         // by its drawable name, and getIdentifier gives 0 when no drawable has that name.
         if (arguments?.getInt("i") == 3 && arguments?.getInt("type") == 0) {
             bind.countdown.visibility = View.VISIBLE
-            bind.tvTitle.visibility = View.GONE
-            ExtensionView.show(bind.ivImg)
+            bind.titleText.visibility = View.GONE
+            ExtensionView.show(bind.imageView)
             val drawableResId = resources.getIdentifier(
                 bean.img,
                 "drawable",
                 requireContext().packageName
             )
-            bind.ivImg.setImageResource(drawableResId)
+            bind.imageView.setImageResource(drawableResId)
         } else {
             bind.countdown.visibility = View.GONE
-            ExtensionView.show(bind.tvTitle)
-            ExtensionView.hide(bind.ivImg)
-            bind.tvTitle.text = ("题目：" + bean.topic)
+            ExtensionView.show(bind.titleText)
+            ExtensionView.hide(bind.imageView)
+            bind.titleText.text = ("题目：" + bean.topic)
         }
         bind.tvA1.text = bean.answer1
         bind.tvA2.text = bean.answer2

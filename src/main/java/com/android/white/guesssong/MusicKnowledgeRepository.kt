@@ -54,7 +54,7 @@ object MusicKnowledgeRepository {
                                 answer = answer,
                                 detail = detail,
                                 category = category,
-                                defaultCategory = source.category,
+                                sourceName = source.category,
                                 imageName = record.optString("imageUrl")
                                     .ifBlank { record.optString("img") }
                                     .toDrawableName()
