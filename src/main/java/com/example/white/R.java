@@ -31,13 +31,13 @@ public final class R {
 
     public static int marqueebackground = 2130903800;
 
-    public static int myBarBackgroundColor = 2130903922;
+    public static int myBarBackgroundColor = 2130772895;
 
-    public static int myBarTitleColor = 2130903923;
+    public static int myBarTitleColor = 2130772896;
 
-    public static int myBarTitleIcon = 2130903924;
+    public static int myBarTitleIcon = 2130772897;
 
-    public static int myBarTitleText = 2130903925;
+    public static int myBarTitleText = 2130772898;
 
     public static int speed = 2130904092;
 
@@ -2097,7 +2097,7 @@ public final class R {
      */
     public static int[] BeamTextView = new int[] { 2130903146, 2130903375, 2130903754, 2130904092, 2130904183, 2130904227 };
 
-    public static int[] CustomToolBar = new int[] { 2130903922, 2130903923, 2130903924, 2130903925 };
+    public static int[] CustomToolBar = new int[] { 2130772895, 2130772896, 2130772897, 2130772898 };
 
     public static int[] MarqueeView = new int[] { 2130903427, 2130903633, 2130903800, 2130904093, 2130904114, 2130904245, 2130904247 };
   }

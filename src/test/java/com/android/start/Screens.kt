@@ -1,31 +1,77 @@
 package com.android.start
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.WindowManagerGlobal
+import com.android.white.CommonConfig
+import com.android.white.activity.ActivityInterested
+import com.android.white.bean.FragmentEnum
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 
 /**
  * Starts the app as a launcher does: the launcher intent of the package, then the main looper runs.
  */
 fun launch(): Activity {
+    freshProcess()
     val app = RuntimeEnvironment.getApplication()
-    val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+    return start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+}
+
+/** Starts the activity an intent names, as the system does, and lets the main looper run. */
+fun start(intent: Intent): Activity {
     @Suppress("UNCHECKED_CAST")
     val activityClass = Class.forName(intent.component!!.className) as Class<Activity>
     val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
-    shadowOf(Looper.getMainLooper()).idle()
+    idle()
     return activity
+}
+
+/** The activity that the app asked the system to start last, started. */
+fun startNext(): Activity = start(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity!!)
+
+/** Home of a user who agreed on an earlier launch: the launcher screen opens it. */
+fun openHome(): ActivityInterested {
+    CommonConfig.agreeProtocol = true
+    launch()
+    return startNext() as ActivityInterested
+}
+
+/**
+ * Robolectric keeps the app's classes between tests, and with them the tab fragments that
+ * FragmentEnum creates once per process: give every test the fresh ones a new process has.
+ */
+private fun freshProcess() {
+    val field = FragmentEnum::class.java.getDeclaredField("fragment").apply { isAccessible = true }
+    FragmentEnum.values().forEach {
+        field.set(it, it.fragment.javaClass.getDeclaredConstructor().newInstance().apply { arguments = Bundle() })
+    }
+}
+
+fun idle(millis: Long = 0) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 }
 
 /** Root views of every window on screen, bottom first: activities, then popups. */
 fun windowViews(): List<View> = WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }
+
+/** The shown view with this id in the topmost window that has one. */
+fun <T : View> shown(id: Int): T? =
+    windowViews().reversed().firstNotNullOfOrNull { root -> root.findViewById<T>(id)?.takeIf { it.isShown } }
+
+/** Taps the shown view with this id, then lets the main looper run. */
+fun tap(id: Int) {
+    shown<View>(id)!!.performClick()
+    idle()
+}
 
 /** Draws every window, popups over the activity, into one PNG file. */
 fun writeScreen(file: File) {
