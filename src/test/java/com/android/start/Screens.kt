@@ -8,9 +8,14 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.WindowManagerGlobal
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.android.white.CommonConfig
 import com.android.white.activity.ActivityInterested
 import com.android.white.bean.FragmentEnum
+import com.example.white.R
+import com.google.android.material.tabs.TabLayout
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -81,4 +86,22 @@ fun writeScreen(file: File) {
     views.forEach { it.draw(canvas) }
     file.parentFile.mkdirs()
     file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+}
+
+/** The page of this class that the activity shows, tab or full screen. */
+inline fun <reified T : Fragment> FragmentActivity.page(): T? =
+    supportFragmentManager.fragments.filterIsInstance<T>().lastOrNull()
+
+/** Taps a view of this page, then lets the main looper run. */
+fun Fragment.tap(id: Int) {
+    requireView().findViewById<View>(id).performClick()
+    idle()
+}
+
+fun Fragment.text(id: Int): String = requireView().findViewById<TextView>(id).text.toString()
+
+/** Opens the home and selects a tab, as a tap on it does. */
+fun openTab(index: Int): ActivityInterested = openHome().also {
+    it.findViewById<TabLayout>(R.id.tl_interested_home).getTabAt(index)!!.select()
+    idle()
 }
