@@ -105,3 +105,13 @@ fun openTab(index: Int): ActivityInterested = openHome().also {
     it.findViewById<TabLayout>(R.id.tl_interested_home).getTabAt(index)!!.select()
     idle()
 }
+
+/** Runs the main looper until the condition holds, as Glide decodes on its own threads. */
+fun waitFor(condition: () -> Boolean): Boolean {
+    repeat(100) {
+        if (condition()) return true
+        Thread.sleep(20)
+        idle(20)
+    }
+    return condition()
+}
