@@ -115,3 +115,10 @@ fun waitFor(condition: () -> Boolean): Boolean {
     }
     return condition()
 }
+
+/** Opens a page full screen through the program's host, as its own screens do. */
+fun ActivityInterested.open(fragment: Fragment): ActivityInterested {
+    showFullScreenFrag(fragment)
+    idle()
+    return this
+}
