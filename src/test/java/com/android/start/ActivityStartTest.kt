@@ -16,13 +16,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ActivityStartTest {
-    private fun nextStarted() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-
     private fun assertOpensPage(url: String) {
         val intent = nextStarted()
         assertEquals(ActivityWeb::class.java.name, intent.component!!.className)

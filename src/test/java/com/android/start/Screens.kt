@@ -40,8 +40,11 @@ fun start(intent: Intent): Activity {
     return activity
 }
 
+/** The intent of the activity that the app asked the system to start last. */
+fun nextStarted(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity!!
+
 /** The activity that the app asked the system to start last, started. */
-fun startNext(): Activity = start(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity!!)
+fun startNext(): Activity = start(nextStarted())
 
 /** Home of a user who agreed on an earlier launch: the launcher screen opens it. */
 fun openHome(): ActivityInterested {

@@ -1,8 +1,8 @@
 package com.android.white.fragment
 
 import android.widget.TextView
-import com.android.start.idle
-import com.android.start.openHome
+import com.android.start.nextStarted
+import com.android.start.openTab
 import com.android.start.shown
 import com.android.start.tap
 import com.android.white.About
@@ -10,24 +10,17 @@ import com.android.white.activity.ActivityFeedBack
 import com.android.white.activity.ActivityWeb
 import com.android.white.util.ConstantUrl
 import com.example.white.R
-import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MFragTest {
-    private fun nextStarted() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-
     @Test
     fun rowsOpenAgreementPrivacyAboutAndFeedback() {
-        val home = openHome()
-        home.findViewById<TabLayout>(R.id.tl_interested_home).getTabAt(4)!!.select()
-        idle()
+        val home = openTab(4)
         tap(R.id.row_user_agreement)
         nextStarted().let {
             assertEquals(ActivityWeb::class.java.name, it.component!!.className)
