@@ -96,9 +96,9 @@ class Z3Fragment(layoutRes: Int = R.layout.frag_z3) : FragmentBase<ItemStackBind
         bind.tvA3.isSelected = false
         bind.tvA4.isSelected = false
         if (data == dataUtlis.answer) {
-            // In the timed mode (i == 3), correct answers only add to count30s. The toast and coin
-            // are given per answer in the other modes.
-            if (arguments?.getInt("i") == 3) {
+            // In the timed mode (i == 3 with type 0), correct answers only add to count30s. The
+            // toast and coin are given per answer in the other modes.
+            if (arguments?.getInt("i") == 3 && arguments?.getInt("type") == 0) {
                 vmCoin.count30s.value = vmCoin.count30s.value?.plus(10)
             } else {
                 ExtensionView.toast("恭喜答对了")

@@ -84,11 +84,15 @@ class Z3FragmentTest {
     }
 
     @Test
-    fun regionQuizEndsAfterItsLastQuestion() {
-        val home = openHome().open(Z3Fragment.newInstance(2, 1))
+    fun lastRegionQuizScoresRightAnswersAndEndsAfterItsLastQuestion() {
+        val home = openHome().open(Z3Fragment.newInstance(3, 1))
         val quiz = home.page<Z3Fragment>()!!
-        assertEquals("题目：九寨沟是哪个地区的景点？", quiz.text(R.id.tv_title))
+        assertEquals("题目：兵马俑是哪个地区的景点？", quiz.text(R.id.tv_title))
         assertEquals("/3", quiz.text(R.id.tv_count_num))
+        quiz.answerRight()
+        assertEquals("恭喜答对了", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, coins(home).count.value)
+        assertEquals(10, CommonConfig.myIcon)
         repeat(2) { quiz.tap(R.id.next_iv) }
         assertEquals("3", quiz.text(R.id.tv_num))
         quiz.tap(R.id.next_iv)
