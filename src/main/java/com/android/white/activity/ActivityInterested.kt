@@ -26,8 +26,6 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import app.binding.InterestedActivityBinding
 import app.binding.InterestedTabBinding
-import java.util.Timer
-import java.util.TimerTask
 import kotlin.system.exitProcess
 
 class ActivityInterested : AppCompatActivity() {
@@ -173,17 +171,13 @@ class ActivityInterested : AppCompatActivity() {
                 return true
             }
             // A second back press within 2000 ms of the first kills the process. Otherwise the
-            // first press arms isExit, and the timer clears it again.
+            // first press arms isExit, and a post on the main thread clears it again.
             if (isExit) {
                 exitProcess(0)
             } else {
                 ExtensionView.toast("连续按两次退出应用~")
                 isExit = true
-                Timer().schedule((object : TimerTask() {
-                    override fun run() {
-                        isExit = false
-                    }
-                } as TimerTask), 2000)
+                vb.root.postDelayed({ isExit = false }, 2000)
                 return true
             }
         }

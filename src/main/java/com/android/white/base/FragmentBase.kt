@@ -133,16 +133,19 @@ abstract class FragmentBase<VVBB : ViewBinding>(layoutRes: Int) : Fragment(layou
             (requireContext() as ActivityInterested).perDismiss()
         }
         if (requestCode == PERMISSION_REQUEST_CODE) {
-            // Only the first result decides, even when two permissions were requested. An empty
-            // result counts as denied. allPermissionsGranted2 is never updated here.
+            // The toast follows the first result; an empty result counts as denied. Each result
+            // sets its own permission's flag: allPermissionsGranted2 for audio,
+            // allPermissionsGranted for image access.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // 权限已授予
                 Toast.makeText(requireContext(), "权限已授予", Toast.LENGTH_SHORT).show()
-                AppBase.instance.allPermissionsGranted.setValue(true)
             } else {
                 // 权限被拒绝
                 Toast.makeText(requireContext(), "权限被拒绝，部分功能可能无法完整使用。", Toast.LENGTH_SHORT).show()
-                AppBase.instance.allPermissionsGranted.setValue(false)
+            }
+            permissions.forEachIndexed { i, permission ->
+                (if (permission == Manifest.permission.RECORD_AUDIO) AppBase.instance.allPermissionsGranted2
+                else AppBase.instance.allPermissionsGranted).setValue(grantResults.getOrNull(i) == PackageManager.PERMISSION_GRANTED)
             }
         }
     }

@@ -10,8 +10,6 @@ import com.android.white.base.FragmentBase
 import com.android.white.util.UtilCommon
 import com.android.white.util.UtilDisplay
 import com.example.white.R
-import java.util.Timer
-import java.util.TimerTask
 import kotlin.system.exitProcess
 
 class MFrag(layoutId: Int = R.layout.frag_m) : FragmentBase<ProfileFragmentBinding>(layoutId) {
@@ -46,13 +44,9 @@ class MFrag(layoutId: Int = R.layout.frag_m) : FragmentBase<ProfileFragmentBindi
         } else {
             ExtensionView.toast("连续按两次退出应用~")
             isExit = true
-            // The timer fires once, 2000 ms later, and clears the flag, so a later single press
-            // shows the toast again instead of exiting.
-            Timer().schedule(object : TimerTask() {
-                override fun run() {
-                    isExit = false
-                }
-            }, 2000)
+            // The post runs once on the main thread, 2000 ms later, and clears the flag, so a later
+            // single press shows the toast again instead of exiting.
+            bind.root.postDelayed({ isExit = false }, 2000)
         }
         // Both branches return true, so this fragment reports every back press as handled.
         return true

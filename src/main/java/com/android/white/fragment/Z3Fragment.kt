@@ -51,8 +51,8 @@ class Z3Fragment(layoutRes: Int = R.layout.frag_z3) : FragmentBase<ItemStackBind
             } else {
                 bind.countdown.text = "倒计时结束"
                 // Success needs count30s to reach 30 * 6 = 180. Each correct answer in this mode
-                // adds 10, so that takes 18 correct answers within the 30 seconds.
-                if (vmCoin.count30s.value != totalSeconds * 6) {
+                // adds 10, so that takes 18 or more correct answers within the 30 seconds.
+                if (vmCoin.count30s.value!! < totalSeconds * 6) {
                     ExtensionView.toast("很遗憾挑战失败")
                     // On failure the points gathered in count30s are still added to count. The !!
                     // relies on count30s having been set to 0 in lazyLoad before the countdown

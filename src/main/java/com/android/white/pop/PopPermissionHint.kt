@@ -34,8 +34,8 @@ class PopPermissionHint (context: Context) : PopBase(context) {
      * This overload leaves the second text pair as inflated from the layout.
      */
     fun show(title: String, content: String, parent: View) {
-        tvTitle.text = content
-        tvContent.text = title
+        tvTitle.text = title
+        tvContent.text = content
         showAtLocation(parent, Gravity.NO_GRAVITY, 0, 0)
     }
 
@@ -43,10 +43,10 @@ class PopPermissionHint (context: Context) : PopBase(context) {
      * Fills both text pairs for showing two permission explanations at once.
      */
     fun show(title: String, content: String, title1: String, content1: String,   parent: View) {
-        tvTitle.text = content
-        tvContent.text = title
-        tvTitle1.text = content1
-        tvContent1.text = title1
+        tvTitle.text = title
+        tvContent.text = content
+        tvTitle1.text = title1
+        tvContent1.text = content1
 
         showAtLocation(parent, Gravity.NO_GRAVITY, 0, 0)
     }

@@ -102,8 +102,8 @@ class ActivityInterestedTest {
         val fragment: FragmentBase<*> = mine()
         fragment.checkAndRequestGalleryPermission()
         idle()
-        assertEquals("读取存储权限使用说明", shown<TextView>(R.id.tv_content)!!.text)
-        assertTrue(shown<TextView>(R.id.tv_term_of_use)!!.text.contains("\"读取存储\"权限"))
+        assertEquals("读取存储权限使用说明", shown<TextView>(R.id.tv_term_of_use)!!.text)
+        assertTrue(shown<TextView>(R.id.tv_content)!!.text.contains("\"读取存储\"权限"))
         @Suppress("DEPRECATION")
         fragment.onRequestPermissionsResult(100, arrayOf(Manifest.permission.READ_MEDIA_IMAGES), intArrayOf(PackageManager.PERMISSION_DENIED))
         idle()
@@ -123,7 +123,7 @@ class ActivityInterestedTest {
         val fragment: FragmentBase<*> = mine()
         fragment.checkAndRequestPermissions2()
         idle()
-        assertEquals("相册、设备麦克风录制音频权限使用说明", shown<TextView>(R.id.tv_content)!!.text)
+        assertEquals("相册、设备麦克风录制音频权限使用说明", shown<TextView>(R.id.tv_term_of_use)!!.text)
         @Suppress("DEPRECATION")
         fragment.onRequestPermissionsResult(100, arrayOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.RECORD_AUDIO),
             intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED))
@@ -131,5 +131,14 @@ class ActivityInterestedTest {
         assertNull(shown<TextView>(R.id.tv_content))
         assertEquals(true, AppBase.instance.allPermissionsGranted.value)
         assertEquals("权限已授予", ShadowToast.getTextOfLatestToast())
+
+        // Image access is granted now, so a later request asks for audio alone.
+        @Suppress("DEPRECATION")
+        fragment.onRequestPermissionsResult(100, arrayOf(Manifest.permission.RECORD_AUDIO), intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertEquals(true, AppBase.instance.allPermissionsGranted.value)
+        assertEquals(false, AppBase.instance.allPermissionsGranted2.value)
+        @Suppress("DEPRECATION")
+        fragment.onRequestPermissionsResult(100, arrayOf(Manifest.permission.RECORD_AUDIO), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        assertEquals(true, AppBase.instance.allPermissionsGranted2.value)
     }
 }

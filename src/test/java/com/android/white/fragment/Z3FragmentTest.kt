@@ -100,16 +100,16 @@ class Z3FragmentTest {
     }
 
     @Test
-    fun eighteenRightAnswersInThirtySecondsWinFiveHundredPoints() {
+    fun eighteenOrMoreRightAnswersInThirtySecondsWinFiveHundredPoints() {
         val home = openHome().open(Z3Fragment.newInstance(3, 0))
         val quiz = home.page<Z3Fragment>()!!
         assertEquals(View.VISIBLE, quiz.requireView().findViewById<View>(R.id.iv_img).visibility)
         assertEquals("倒计时: 30 秒", quiz.text(R.id.tv_djs))
-        repeat(18) {
+        repeat(19) {
             quiz.answerRight()
             quiz.tap(R.id.next_iv)
         }
-        assertEquals(180, coins(home).count30s.value)
+        assertEquals(190, coins(home).count30s.value)
         assertEquals(0, CommonConfig.myIcon)
         idle(31_000)
         assertEquals("恭喜你挑战成功，将为你加500积分。", ShadowToast.getTextOfLatestToast())
