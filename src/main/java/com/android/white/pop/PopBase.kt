@@ -1,6 +1,7 @@
 package com.android.white.pop
 
 import android.content.Context
+import android.view.ViewGroup
 import android.widget.PopupWindow
 
 import com.example.white.R
@@ -13,9 +14,9 @@ open class PopBase(val context: Context) : PopupWindow(context) {
         // With clipping off, the window may extend past the screen edges.
         this.isClippingEnabled = false
         this.animationStyle = R.style.anim_popupWindow
-        // -1 is MATCH_PARENT, so every subclass fills the parent window.
-        this.width = -1
-        this.height = -1
+        // Every subclass fills the parent window.
+        this.width = ViewGroup.LayoutParams.MATCH_PARENT
+        this.height = ViewGroup.LayoutParams.MATCH_PARENT
     }
 
     override fun dismiss() {

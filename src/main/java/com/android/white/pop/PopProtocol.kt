@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.Typeface
 import android.text.SpannableStringBuilder
+import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
@@ -84,31 +85,29 @@ class PopProtocol(private val mContext: Context) :
 
         val spanColor2: ForegroundColorSpan =
             ForegroundColorSpan(mContext.resources.getColor(R.color.main_color))
-        val span4: StyleSpan = StyleSpan(Typeface.BOLD)
-        val span5: StyleSpan = StyleSpan(Typeface.BOLD)
+        val spanAppName: StyleSpan = StyleSpan(Typeface.BOLD)
         ss.append(protocolContent)
 
         if (indexPrivacyPolicy >= 0 && indexPrivacyPolicy + 6 > 0) {
-            // 6 is the length of each bracketed marker, e.g. 《隐私链接》. Flag 18 is
-            // Spanned.SPAN_INCLUSIVE_INCLUSIVE.
-            ss.setSpan(spanPrivateLine, indexPrivacyPolicy, indexPrivacyPolicy + 6, 18)
-            ss.setSpan(spanColor2, indexPrivacyPolicy, indexPrivacyPolicy + 6, 18)
+            // 6 is the length of each bracketed marker, e.g. 《隐私链接》.
+            ss.setSpan(spanPrivateLine, indexPrivacyPolicy, indexPrivacyPolicy + 6, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+            ss.setSpan(spanColor2, indexPrivacyPolicy, indexPrivacyPolicy + 6, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
         }
 
         if (indexUserProtocol >= 0 && indexUserProtocol + 6 > 0) {
-            ss.setSpan(spanUserProtocol, indexUserProtocol, indexUserProtocol + 6, 18)
+            ss.setSpan(spanUserProtocol, indexUserProtocol, indexUserProtocol + 6, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
         }
         if (indexPrivacyProtocol >= 0 && indexPrivacyProtocol + 6 > 0) {
-            ss.setSpan(spanPrivacyPolicy, indexPrivacyProtocol, indexPrivacyProtocol + 6, 18)
+            ss.setSpan(spanPrivacyPolicy, indexPrivacyProtocol, indexPrivacyProtocol + 6, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
         }
         if (indexUserProtocol >= 0 && indexUserProtocol + 6 > 0) {
-            ss.setSpan(spanColor, indexUserProtocol, indexUserProtocol + 6, 18)
+            ss.setSpan(spanColor, indexUserProtocol, indexUserProtocol + 6, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
         }
         if (indexPrivacyProtocol >= 0 && indexPrivacyProtocol + 6 > 0) {
-            ss.setSpan(spanColor1, indexPrivacyProtocol, indexPrivacyProtocol + 6, 18)
+            ss.setSpan(spanColor1, indexPrivacyProtocol, indexPrivacyProtocol + 6, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
         }
         if (indexAppName >= 0 && indexAppName + appName.length > 0) {
-            ss.setSpan(span4, indexAppName, indexAppName + appName.length, 18)
+            ss.setSpan(spanAppName, indexAppName, indexAppName + appName.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
         }
         // A transparent highlight hides the tap background on the clickable spans.
         tvProtocolContent.highlightColor = Color.TRANSPARENT
