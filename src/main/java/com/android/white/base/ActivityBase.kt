@@ -27,7 +27,6 @@ abstract class ActivityBase<T : ViewBinding> : AppCompatActivity() {
 
 
     fun setStatusBarColor(@ColorInt color: Int) {
-        val window = window
         // 告诉系统需要绘制状态栏背景
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.statusBarColor = color

@@ -188,7 +188,7 @@ abstract class FragmentBase<VVBB : ViewBinding>(layoutRes: Int) : Fragment(layou
         // 检查媒体图像权限
         if (AppBase.instance.allPermissionsGranted.getValue() != true && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (ContextCompat.checkSelfPermission(
-                    requireContext() as ActivityInterested, Manifest.permission.READ_MEDIA_IMAGES
+                    requireContext(), Manifest.permission.READ_MEDIA_IMAGES
                 ) != PackageManager.PERMISSION_GRANTED
             ) {
 

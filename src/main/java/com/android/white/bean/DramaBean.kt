@@ -22,12 +22,12 @@ class DramaBean : Serializable {
     override fun toString(): String {
         return "DramaBean{" +
                 "img=" + img +
-                ", title='" + title + '\''.toString() +
-                ", time='" + time + '\''.toString() +
-                ", type='" + type + '\''.toString() +
-                ", dy='" + dy + '\''.toString() +
-                ", zy='" + zy + '\''.toString() +
-                ", js='" + js + '\''.toString() +
-                '}'.toString()
+                ", title='" + title + '\'' +
+                ", time='" + time + '\'' +
+                ", type='" + type + '\'' +
+                ", dy='" + dy + '\'' +
+                ", zy='" + zy + '\'' +
+                ", js='" + js + '\'' +
+                '}'
     }
 }

@@ -16,7 +16,6 @@ import com.android.white.ExtensionView
 import com.android.white.IconViewmodel
 import com.android.white.base.FragmentBase
 import com.android.white.bean.JLSSLBean
-import com.android.white.bean.JLSSLBean2
 import com.android.white.util.DataUtlis
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.example.white.R
@@ -219,7 +218,7 @@ class Z3Fragment(layoutRes: Int = R.layout.frag_z3) : FragmentBase<ItemStackBind
             0 -> {
                 if (type != 0) {
                     listJLSSL =
-                        (DataUtlis.getDataAnswer(requireContext(), ApiEnum.jzyd1, 100)[0] as JLSSLBean2).jlsslBeans
+                        DataUtlis.getDataAnswer(requireContext(), ApiEnum.jzyd1, 100)[0].jlsslBeans
                 } else {
                     listJLSSL =
                         DataUtlis.getDataAnswer1(requireContext(), ApiEnum.Answer1, 100)
@@ -229,7 +228,7 @@ class Z3Fragment(layoutRes: Int = R.layout.frag_z3) : FragmentBase<ItemStackBind
             1 -> {
                 if (type != 0) {
                     listJLSSL =
-                        (DataUtlis.getDataAnswer(requireContext(), ApiEnum.jzyd2, 100)[0] as JLSSLBean2).jlsslBeans
+                        DataUtlis.getDataAnswer(requireContext(), ApiEnum.jzyd2, 100)[0].jlsslBeans
                 } else {
                     listJLSSL =
                         DataUtlis.getDataAnswer1(requireContext(), ApiEnum.Answer2, 100)
@@ -239,7 +238,7 @@ class Z3Fragment(layoutRes: Int = R.layout.frag_z3) : FragmentBase<ItemStackBind
             2 -> {
                 if (type != 0) {
                     listJLSSL =
-                        (DataUtlis.getDataAnswer(requireContext(), ApiEnum.jzyd3, 100)[0] as JLSSLBean2).jlsslBeans
+                        DataUtlis.getDataAnswer(requireContext(), ApiEnum.jzyd3, 100)[0].jlsslBeans
                 } else {
                     listJLSSL =
                         DataUtlis.getDataAnswer1(requireContext(), ApiEnum.Answer3, 100)
@@ -248,7 +247,7 @@ class Z3Fragment(layoutRes: Int = R.layout.frag_z3) : FragmentBase<ItemStackBind
             3 -> {
                 if (type != 0) {
                     listJLSSL =
-                        (DataUtlis.getDataAnswer(requireContext(), ApiEnum.jzyd4, 100)[0] as JLSSLBean2).jlsslBeans
+                        DataUtlis.getDataAnswer(requireContext(), ApiEnum.jzyd4, 100)[0].jlsslBeans
                 } else {
                     // The score is reset before the countdown starts. The first tick is posted to
                     // the main looper, so it runs after lazyLoad has loaded the list.

@@ -19,15 +19,13 @@ class PopProtocolHint (context: Context) : PopBase(context) {
         contentView.findViewById<View>(R.id.tv_protocol_quit).setOnClickListener {
             dismiss()
             if (context is IOnProtocolActionListener) {
-                val listener = context as IOnProtocolActionListener
-                listener.onProtocolQuit()
+                context.onProtocolQuit()
             }
         }
         contentView.findViewById<View>(R.id.tv_protocol_review).setOnClickListener {
             dismiss()
             if (context is IOnProtocolActionListener) {
-                val listener = context as IOnProtocolActionListener
-                listener.onProtocolReview()
+                context.onProtocolReview()
             }
         }
     }

@@ -28,7 +28,7 @@ import org.json.JSONObject
 object DataUtlis {
 
     fun getData(context: Context, apiEnum: ApiEnum, num: Int, isRandom : Boolean = true): List<XhBean> {
-        val json = JsonUtils.loadJSONFromAsset(context, ApiEnum.valueOf(apiEnum.name).jsonname)
+        val json = JsonUtils.loadJSONFromAsset(context, apiEnum.jsonname)
 
         val jsonArray = JSONArray(json)
         val songList: MutableList<XhBean> = mutableListOf()
@@ -74,7 +74,7 @@ object DataUtlis {
      * bean, or an empty list when the text is not a JSON object.
      */
     fun getDataAnswer(context: Context, apiEnum: ApiEnum, num: Int, isRandom : Boolean = true): List<JLSSLBean2> {
-        val json = JsonUtils.loadJSONFromAsset(context, ApiEnum.valueOf(apiEnum.name).jsonname)
+        val json = JsonUtils.loadJSONFromAsset(context, apiEnum.jsonname)
 
         val songList: MutableList<JLSSLBean2> = mutableListOf()
 
@@ -97,7 +97,7 @@ object DataUtlis {
      * Same sampling as getData, over a top-level array of JLSSLBean.
      */
     fun getDataAnswer1(context: Context, apiEnum: ApiEnum, num: Int, isRandom : Boolean = true): List<JLSSLBean> {
-        val json = JsonUtils.loadJSONFromAsset(context, ApiEnum.valueOf(apiEnum.name).jsonname)
+        val json = JsonUtils.loadJSONFromAsset(context, apiEnum.jsonname)
 
         val jsonArray = JSONArray(json)
         val songList: MutableList<JLSSLBean> = mutableListOf()
@@ -136,7 +136,7 @@ object DataUtlis {
      * Body matches getDataAnswer1: same bean type and the same sampling.
      */
     fun getDataAnswer2(context: Context, apiEnum: ApiEnum, num: Int, isRandom : Boolean = true): List<JLSSLBean> {
-        val json = JsonUtils.loadJSONFromAsset(context, ApiEnum.valueOf(apiEnum.name).jsonname)
+        val json = JsonUtils.loadJSONFromAsset(context, apiEnum.jsonname)
 
         val jsonArray = JSONArray(json)
         val songList: MutableList<JLSSLBean> = mutableListOf()
@@ -176,7 +176,7 @@ object DataUtlis {
      * Body matches getDataAnswer1: same bean type and the same sampling.
      */
     fun getDataAnswer3(context: Context, apiEnum: ApiEnum, num: Int, isRandom : Boolean = true): List<JLSSLBean> {
-        val json = JsonUtils.loadJSONFromAsset(context, ApiEnum.valueOf(apiEnum.name).jsonname)
+        val json = JsonUtils.loadJSONFromAsset(context, apiEnum.jsonname)
 
         val jsonArray = JSONArray(json)
         val songList: MutableList<JLSSLBean> = mutableListOf()
@@ -215,7 +215,7 @@ object DataUtlis {
      * Same sampling as getData, over DramaBean entries built through QsmxCreator.
      */
     fun getDataDPDrama(context: Context, apiEnum: ApiEnum, num: Int, isRandom : Boolean = true): List<DramaBean> {
-        val json = JsonUtils.loadJSONFromAsset(context, ApiEnum.valueOf(apiEnum.name).jsonname)
+        val json = JsonUtils.loadJSONFromAsset(context, apiEnum.jsonname)
 
         val jsonArray = JSONArray(json)
         val songList: MutableList<DramaBean> = mutableListOf()
@@ -254,7 +254,7 @@ object DataUtlis {
      * Same sampling as getData, over a top-level array of LygyBean.
      */
     fun getDataLygy(context: Context, apiEnum: ApiEnum, num: Int, isRandom : Boolean = true): List<LygyBean> {
-        val json = JsonUtils.loadJSONFromAsset(context, ApiEnum.valueOf(apiEnum.name).jsonname)
+        val json = JsonUtils.loadJSONFromAsset(context, apiEnum.jsonname)
 
         val jsonArray = JSONArray(json)
         val songList: MutableList<LygyBean> = mutableListOf()
@@ -295,7 +295,7 @@ object DataUtlis {
      * Gson. Sampling picks whole groups, not single riddles.
      */
     fun getDataLygy2(context: Context, apiEnum: ApiEnum, num: Int, isRandom : Boolean = true): List<LygyBean> {
-        val json = JsonUtils.loadJSONFromAsset(context, ApiEnum.valueOf(apiEnum.name).jsonname)
+        val json = JsonUtils.loadJSONFromAsset(context, apiEnum.jsonname)
 
         // A null asset text yields an empty list. A missing "groups" key throws from getJSONArray.
         val jsonObject = json?.let { JSONObject(it) }
@@ -367,7 +367,7 @@ object DataUtlis {
      * gives an empty list.
      */
     fun getDataTc(context: Context, apiEnum: ApiEnum, num: Int, isRandom : Boolean = true): List<XhBean> {
-        val json = JsonUtils.loadJSONFromAsset(context, ApiEnum.valueOf(apiEnum.name).jsonname)
+        val json = JsonUtils.loadJSONFromAsset(context, apiEnum.jsonname)
 
         val songList: MutableList<XhBean> = mutableListOf()
 

@@ -11,8 +11,7 @@ object JsonUtils {
      * fileName throws instead.
      */
     fun loadJSONFromAsset(context: Context, fileName: String?): String? {
-        var json: String? = null
-        json = try {
+        return try {
             val assetManager = context.assets
             val inputStream: InputStream = assetManager.open(fileName!!)
             // The buffer is sized from available() and filled by a single read.
@@ -23,8 +22,7 @@ object JsonUtils {
             String(buffer, Charset.forName("UTF-8"))
         } catch (ex: IOException) {
             ex.printStackTrace()
-            return null
+            null
         }
-        return json
     }
 }
