@@ -34,8 +34,8 @@ class ActivityStart : AppCompatActivity(), PopProtocol.IProtocolActionListener,
         mBind = StartBinding.inflate(layoutInflater)
         setContentView(mBind.root)
         // The agree state is kept only as the view's selected flag, toggled on each tap.
-        vPolicyCheckBox.setOnClickListener { it1 ->
-            it1.isSelected = !it1.isSelected
+        vPolicyCheckBox.setOnClickListener { checkBox ->
+            checkBox.isSelected = !checkBox.isSelected
         }
         findViewById<TextView>(R.id.yh_wc_tx).setOnClickListener {
             UtilCommon.openTermOfUse(

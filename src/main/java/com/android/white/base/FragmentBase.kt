@@ -13,12 +13,12 @@ import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.android.white.activity.ActivityInterested
 
-abstract class FragmentBase<VVBB : ViewBinding>(layoutRes: Int) : Fragment(layoutRes) {
-    protected lateinit var bind: VVBB
+abstract class FragmentBase<VB : ViewBinding>(layoutRes: Int) : Fragment(layoutRes) {
+    protected lateinit var bind: VB
     protected val mHandler = Handler(Looper.getMainLooper())
     private var isLazyLoaded = false
 
-    abstract fun createBinding(view: View): VVBB
+    abstract fun createBinding(view: View): VB
 
     open fun isLazyLoad(): Boolean {
         return false

@@ -82,12 +82,12 @@ class FragLook @JvmOverloads constructor(layoutId:Int = R.layout.fragment_jcllk)
         // custom tab views bound to the pager
         TabLayoutMediator(bind.tlTitle, bind.vpDramaContent) { tab, position ->
 
-            val nTabView =
+            val tabView =
                 LayoutInflater.from(requireActivity())
                     .inflate(R.layout.tab_lable_item4, bind.tlTitle, false)
             // position is always below titles.size, because the adapter reports titles.size items.
-            nTabView.findViewById<TextView>(R.id.tv_label_title).text = titles[position]
-            tab.customView = nTabView
+            tabView.findViewById<TextView>(R.id.tv_label_title).text = titles[position]
+            tab.customView = tabView
         }.attach()
 
     }
@@ -127,9 +127,9 @@ class FragLook @JvmOverloads constructor(layoutId:Int = R.layout.fragment_jcllk)
         fun newInstance(): FragLook {
             // The bundle stays empty, and nothing in this class reads it.
             val args = Bundle()
-            val mT3 = FragLook()
-            mT3.arguments = args
-            return mT3
+            val fragment = FragLook()
+            fragment.arguments = args
+            return fragment
         }
     }
 

@@ -51,9 +51,9 @@ class FragmentCard : Fragment() {
     companion object {
         fun newInstance(): FragmentCard {
             val args = Bundle()
-            val mT3 = FragmentCard()
-            mT3.arguments = args
-            return mT3
+            val fragment = FragmentCard()
+            fragment.arguments = args
+            return fragment
         }
     }
 

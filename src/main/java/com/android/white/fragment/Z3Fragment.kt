@@ -89,12 +89,12 @@ class Z3Fragment(layoutRes: Int = R.layout.frag_z3) : FragmentBase<ItemStackBind
      * A correct answer locks all four options until nextTOP unlocks them. A wrong answer leaves
      * them clickable so the user can try again.
      */
-    private fun checkAnswer(v: TextView, data: String, dataUtlis: JLSSLBean) {
+    private fun checkAnswer(v: TextView, data: String, bean: JLSSLBean) {
         bind.tvA1.isSelected = false
         bind.tvA2.isSelected = false
         bind.tvA3.isSelected = false
         bind.tvA4.isSelected = false
-        if (data == dataUtlis.answer) {
+        if (data == bean.answer) {
             // In the timed mode (i == 3 with type 0), correct answers only add to count30s. The
             // toast and coin are given per answer in the other modes.
             if (arguments?.getInt("i") == 3 && arguments?.getInt("type") == 0) {
@@ -105,7 +105,7 @@ class Z3Fragment(layoutRes: Int = R.layout.frag_z3) : FragmentBase<ItemStackBind
                 vmCoin.addCoin10()
             }
             v.isSelected = true
-            bind.tvA.text = dataUtlis.answer
+            bind.tvA.text = bean.answer
             bind.tvA.visibility = View.VISIBLE
             bind.tvA1.isClickable = false
             bind.tvA2.isClickable = false
